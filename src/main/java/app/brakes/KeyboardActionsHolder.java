@@ -1,0 +1,31 @@
+package app.brakes;
+
+import com.google.android.gms.internal.ads.qf1;
+
+import platform.TextInputHost;
+
+/**
+ * Holds the focus handle and keyboard actions for one text input host.
+ */
+public final class KeyboardActionsHolder implements KeyboardActionTarget {
+    public focus.FocusHandle focusRequester;
+    public TextStyleConfig keyboardActions;
+    public final TextInputHost textState;
+
+    public KeyboardActionsHolder(TextInputHost textState) {
+        this.textState = textState;
+    }
+
+    /**
+     * Never returns null. When keyboardActions is unset, it calls qf1.x with the field name and
+     * throws.
+     */
+    public final TextStyleConfig getKeyboardActions() {
+        TextStyleConfig textStyleConfig = this.keyboardActions;
+        if (textStyleConfig != null) {
+            return textStyleConfig;
+        }
+        qf1.x("keyboardActions");
+        throw null;
+    }
+}

@@ -1,0 +1,51 @@
+package app.bringintoview;
+
+import com.google.android.gms.internal.ads.qf1;
+
+import d7.v_2;
+
+import l1.s_2;
+
+import y7.d0_2;
+
+/**
+ * Two-argument block. a() copies the captured node, coordinates and both providers into a fresh
+ * instance bound to the given scope.
+ */
+public final class BringIntoViewCoroutine extends i7.i_2 implements n7.e_2 {
+   public Object scope;
+   public final BringIntoViewRequesterNode node;
+   public final s_2 coordinates;
+   public final n7.a_2 boundsProvider;
+   public final n7.a_2 rectProvider;
+
+   public BringIntoViewCoroutine(BringIntoViewRequesterNode node, s_2 coordinates, n7.a_2 boundsProvider, n7.a_2 rectProvider, g7.e_2 completion) {
+      super(2, completion);
+      this.node = node;
+      this.coordinates = coordinates;
+      this.boundsProvider = boundsProvider;
+      this.rectProvider = rectProvider;
+   }
+
+   @Override
+   public final g7.e_2 a(Object value, g7.e_2 completion) {
+      BringIntoViewCoroutine coroutine = new BringIntoViewCoroutine(this.node, this.coordinates, this.boundsProvider, this.rectProvider, completion);
+      coroutine.scope = value;
+      return coroutine;
+   }
+
+   @Override
+   public final Object i(Object scope, Object completion) {
+      return ((BringIntoViewCoroutine)this.a((d0_2) scope, (g7.e_2) completion)).r(v_2.a);
+   }
+
+   @Override
+   public final Object r(Object result) {
+      qf1.w(result);
+      d0_2 scope = (d0_2)this.scope;
+      // Both coroutines go to qf1.p with the same scope, tracking first and then the request. Only
+      // the second call's result is returned.
+      qf1.p(scope, null, 0, new TrackCoordinatesCoroutine(this.node, this.coordinates, this.boundsProvider, null), 3);
+      return qf1.p(scope, null, 0, new BringIntoViewRequestCoroutine(this.node, this.rectProvider, null), 3);
+   }
+}

@@ -1,0 +1,10 @@
+package app.bringintoview;
+
+import l1.s_2;
+
+public interface BringIntoViewResponder {
+   /**
+    * Implementations here return either COROUTINE_SUSPENDED or v_2.a.
+    */
+   Object bringChildIntoView(s_2 childCoordinates, n7.a_2 boundsProvider, g7.e_2 continuation);
+}

@@ -1,0 +1,17 @@
+package app.bringintoview;
+
+public final class NullRectProvider extends o7.i_2 implements n7.a_2 {
+   public static final NullRectProvider INSTANCE = new NullRectProvider(0);
+
+   public NullRectProvider(int arity) {
+      super(arity);
+   }
+
+   /**
+    * Always yields null; this is the default behind DefaultBringIntoViewLocal.
+    */
+   @Override
+   public final Object b() {
+      return null;
+   }
+}

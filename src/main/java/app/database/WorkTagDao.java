@@ -1,0 +1,78 @@
+package app.database;
+
+import android.database.Cursor;
+
+import com.google.android.gms.internal.ads.qf1;
+
+import g4.b_2;
+import g4.u_2;
+import g4.v_2;
+import g4.w_2;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import n3.e0_2;
+import n3.i0_2;
+
+public final class WorkTagDao implements v_2 {
+
+    public final e0_2 database;
+    public final b_2 insertAdapter;
+    public final w_2 deleteAdapter;
+
+    public WorkTagDao(e0_2 roomDatabase, int variant) {
+        // The variant selects which pair of generated adapters is built.
+        if (variant != 1) {
+            this.database = roomDatabase;
+            this.insertAdapter = new b_2(this, roomDatabase, 7);
+            this.deleteAdapter = new w_2(this, roomDatabase, 1);
+        } else {
+            this.database = roomDatabase;
+            this.insertAdapter = new b_2(this, roomDatabase, 6);
+            this.deleteAdapter = new w_2(this, roomDatabase, 0);
+        }
+    }
+
+    public final ArrayList getTagsByWorkSpecId(String workSpecId) {
+        i0_2 query = i0_2.c("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
+        // A null id goes through q(1) instead of J, so null and non-null ids use different binding
+        // calls.
+        if (workSpecId == null) {
+            query.q(1);
+        } else {
+            query.J(workSpecId, 1);
+        }
+        this.database.b();
+        Cursor cursor = q5.g_2.A(this.database, query);
+        try {
+            ArrayList arrayList = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                // Null tag values are added as null entries, not skipped.
+                arrayList.add(cursor.isNull(0) ? null : cursor.getString(0));
+            }
+            return arrayList;
+        } finally {
+            // The cursor is closed and d() is called on the query even if reading a row throws.
+            cursor.close();
+            query.d();
+        }
+    }
+
+    public final void insertTags(String workSpecId, Set tags) {
+        qf1.i(tags, "tags");
+        // An empty set makes no database calls. Each tag gets its own c()/o()/j() cycle, so a
+        // failure stops the loop after earlier tags have finished theirs.
+        for (String tagName : (Set<String>) tags) {
+            u_2 workTag = new u_2(tagName, workSpecId);
+            this.database.b();
+            this.database.c();
+            try {
+                this.insertAdapter.f(workTag);
+                this.database.o();
+            } finally {
+                this.database.j();
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.flow;
+
+/**
+ * Something that can be cancelled.
+ */
+public interface Cancellable {
+    /**
+     * In PendingTask and NoOpHandle, a second call does nothing.
+     */
+    void cancel();
+}

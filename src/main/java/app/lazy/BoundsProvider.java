@@ -1,0 +1,27 @@
+package app.lazy;
+
+import app.function.Combiner;
+import app.lambda.ArityLambda;
+import app.saver.SaveScope;
+
+import com.google.android.gms.internal.ads.tt0;
+
+/**
+ * Saves a list state as its first visible index and offset.
+ */
+public final class BoundsProvider extends ArityLambda implements Combiner {
+    public static final BoundsProvider instance = new BoundsProvider(2);
+
+    public BoundsProvider(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SaveScope saveScope = (SaveScope) obj;
+        ListState listState = (ListState) obj2;
+        // Saved order is index first, then offset. Restoring must read them in the same order. The
+        // save scope is not used.
+        return tt0.u(new Integer[]{listState.scrollPosition.firstIndex.getIntValue(), listState.scrollPosition.firstOffset.getIntValue()});
+    }
+}

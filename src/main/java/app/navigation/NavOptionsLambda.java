@@ -1,0 +1,63 @@
+package app.navigation;
+
+import app.core.VoidResult;
+import app.function.Stepper;
+import app.lambda.ArityLambda;
+import app.nav.NavOptionsSpec;
+import app.nav.PopUpToOptions;
+
+import com.google.android.gms.internal.ads.qf1;
+
+import text.match.TextChecks;
+
+/**
+ * Kind 0 configures a popUpTo block and any other kind configures a navigate block. The navigate
+ * branch reuses kind 0 for its pop options.
+ */
+public final class NavOptionsLambda extends ArityLambda implements Stepper {
+    public static final NavOptionsLambda popUpTo = new NavOptionsLambda(0);
+    public static final NavOptionsLambda navigate = new NavOptionsLambda(1);
+    public final int kind;
+
+    public NavOptionsLambda(int i) {
+        super(1);
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        VoidResult unit = VoidResult.INSTANCE;
+        switch (i) {
+            case 0:
+                PopUpToOptions popUpToOptions = (PopUpToOptions) obj;
+                qf1.i(popUpToOptions, "$this$popUpTo");
+                // Kind 0 always makes the pop include the target route itself.
+                popUpToOptions.inclusive = true;
+                break;
+            default:
+                NavOptionsSpec navOptions = (NavOptionsSpec) obj;
+                qf1.i(navOptions, "$this$navigate");
+                NavOptionsLambda navOptionsLambda = popUpTo;
+                // Navigation always pops up to the splash route. A blank route would throw
+                // instead.
+                if (!TextChecks.isBlank("splash")) {
+                    navOptions.popUpToRoute = "splash";
+                    navOptions.popUpToId = -1;
+                    // Inclusive is reset before popUpTo runs and is then overwritten by its
+                    // result.
+                    navOptions.popUpToInclusive = false;
+                    PopUpToOptions options = new PopUpToOptions();
+                    // Applying popUpTo to fresh options yields inclusive true and the default
+                    // saveState. Both are copied back below, so popUpToInclusive ends as true.
+                    navOptionsLambda.invoke(options);
+                    navOptions.popUpToInclusive = options.inclusive;
+                    navOptions.popUpToSaveState = options.saveState;
+                    break;
+                } else {
+                    throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
+                }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,17 @@
+package app.sequence;
+
+import collections.EmptyIterator;
+
+import java.util.Iterator;
+
+/**
+ * Stateless sequence; every iterator() call returns the same shared empty iterator.
+ */
+public final class EmptySequence implements Sequence {
+    public static final EmptySequence INSTANCE = new EmptySequence();
+
+    @Override
+    public final Iterator iterator() {
+        return EmptyIterator.INSTANCE;
+    }
+}

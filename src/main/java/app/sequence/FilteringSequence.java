@@ -1,0 +1,30 @@
+package app.sequence;
+
+import java.util.Iterator;
+
+import functions.Stepper;
+
+/**
+ * Keeps source items whose predicate result equals expected.
+ */
+public final class FilteringSequence implements Sequence {
+    public final Sequence source;
+    public final boolean expected;
+    public final Stepper predicate;
+
+    /**
+     * Fixed to the null check with expected false, so it yields only the non-null items of the
+     * wrapped sequence.
+     */
+    public FilteringSequence(TransformingSequence transformingSequence) {
+        IsNullPredicate isNullPredicate = IsNullPredicate.INSTANCE;
+        this.source = transformingSequence;
+        this.expected = false;
+        this.predicate = isNullPredicate;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new FilterIterator(this);
+    }
+}

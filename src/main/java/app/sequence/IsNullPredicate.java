@@ -1,0 +1,20 @@
+package app.sequence;
+
+import functions.Stepper;
+import lambdas.LambdaBase;
+
+/**
+ * Shared one-argument predicate that returns Boolean.TRUE exactly when its argument is null.
+ */
+public final class IsNullPredicate extends LambdaBase implements Stepper {
+    public static final IsNullPredicate INSTANCE = new IsNullPredicate(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Boolean.valueOf(obj == null);
+    }
+
+    public IsNullPredicate(int arity) {
+        super(arity);
+    }
+}

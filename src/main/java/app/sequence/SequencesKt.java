@@ -1,0 +1,68 @@
+package app.sequence;
+
+import com.google.android.gms.internal.ads.tt0;
+
+import collections.CollectionUtils;
+import collections.EmptyList;
+import functions.Stepper;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+public abstract   class SequencesKt extends CollectionUtils {
+   /**
+    * Returns null both when no item passes and when the first passing item is itself null.
+    */
+   public static final Object firstOrNull(FilteringSequence sequence) {
+      Iterator it = new FilterIterator(sequence);
+      return !it.hasNext() ? null : it.next();
+   }
+
+   /**
+    * Walks the whole sequence, so it never returns on an infinite one. It throws on an empty one.
+    */
+   public static final Object last(Sequence $this$last) {
+      Iterator it = $this$last.iterator();
+      if (!it.hasNext()) {
+         throw new NoSuchElementException("Sequence is empty.");
+      } else {
+         Object last;
+         for (last = it.next(); it.hasNext(); last = it.next()) {
+         }
+
+         return last;
+      }
+   }
+
+   public static   FilteringSequence filterNot(Sequence $this$filterNot, Stepper predicate) {
+      // The predicate becomes the transform of a mode-1 sequence, whose iterator is a
+      // MappingIterator. The outer filter then drops null items from its output.
+      return new FilteringSequence( new TransformingSequence($this$filterNot, predicate, 1));
+   }
+
+   /**
+    * An empty sequence gives the shared EmptyList. A single item is passed to tt0.t. Two or more
+    * items go into a new ArrayList.
+    */
+   public static final List toList(Sequence $this$toList) {
+      Iterator it = $this$toList.iterator();
+      if (!it.hasNext()) {
+         return EmptyList.INSTANCE;
+      } else {
+         Object item = it.next();
+         if (!it.hasNext()) {
+            return tt0.t(item);
+         } else {
+            ArrayList list;
+            for(list = new ArrayList(); true; item = it.next()) {
+               list.add(item);
+               if (!it.hasNext()) {
+                  return list;
+               }
+            }
+         }
+      }
+   }
+}

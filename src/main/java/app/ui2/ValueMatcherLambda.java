@@ -1,0 +1,34 @@
+package app.ui2;
+
+import com.google.android.gms.internal.ads.qf1;
+
+public final class ValueMatcherLambda extends o7.i_2 implements n7.c_2 {
+    public final int kind;
+    public final Object payload;
+
+    public ValueMatcherLambda(int kind, Object payload) {
+        super(1);
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    /**
+     * Kind 0 returns Boolean from qf1.b(value, captured). The other kinds ignore the number's
+     * value but still require a Number and always return payload.
+     */
+    @Override
+    public final Object j(Object value) {
+        int currentKind = this.kind;
+        Object captured = this.payload;
+        switch (currentKind) {
+            case 0:
+                return Boolean.valueOf(qf1.b(value, captured));
+            case 1:
+                ((Number) value).intValue();
+                return captured;
+            default:
+                ((Number) value).intValue();
+                return captured;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui5;
+
+import core.Unit;
+
+import runtime.MutableState;
+
+import support.UiSupport;
+
+/**
+ * Menu item click handler: closes the menu, then runs the callback. Every caseIndex does the same;
+ * the index only tells the four items apart.
+ */
+public final class DismissMenuItemAction extends lambda.Lambda implements functions.Producer {
+    public final int caseIndex;
+    public final functions.Producer callback;
+    public final MutableState state;
+
+    public DismissMenuItemAction(functions.Producer producer, MutableState mutableState, int n) {
+        super(0);
+        this.caseIndex = n;
+        this.callback = producer;
+        this.state = mutableState;
+    }
+
+    public final void dismissAndRun() {
+        int i = this.caseIndex;
+        functions.Producer producer = this.callback;
+        MutableState mutableState = this.state;
+        switch (i) {
+            case 0:
+                // Collapse first so the menu is already closing when the callback runs, even if
+                // that callback opens a dialog or navigates.
+                UiSupport.setExpanded(mutableState, false);
+                producer.invoke();
+                return;
+            case 1:
+                UiSupport.setExpanded(mutableState, false);
+                producer.invoke();
+                return;
+            case 2:
+                UiSupport.setExpanded(mutableState, false);
+                producer.invoke();
+                return;
+            default:
+                UiSupport.setExpanded(mutableState, false);
+                producer.invoke();
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        this.dismissAndRun();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui5;
+
+import com.google.android.gms.internal.ads.qf1;
+
+import java.util.List;
+
+import vector.Painter;
+
+/**
+ * Value holder for one category; equality and hash use title, icon and formula list together, so
+ * two categories with the same three values are interchangeable as keys.
+ */
+public final class FormulaCategory {
+    public final String title;
+    public final Painter icon;
+    public final List formulas;
+
+    public FormulaCategory(String str, Painter painter, List list) {
+        this.title = str;
+        this.icon = painter;
+        this.formulas = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FormulaCategory)) {
+            return false;
+        }
+        FormulaCategory formulaCategory = (FormulaCategory) obj;
+        String str = formulaCategory.title;
+        if (!qf1.b(this.title, str)) {
+            return false;
+        }
+        if (!qf1.b(this.icon, formulaCategory.icon)) {
+            return false;
+        }
+        return qf1.b(this.formulas, formulaCategory.formulas);
+    }
+
+    /**
+     * Calls hashCode on every field, so all three must be non-null or this throws
+     * NullPointerException. Combines as (title*31 + icon)*31 + formulas, so title 1, icon 2,
+     * formulas 3 gives 36.
+     */
+    @Override
+    public final int hashCode() {
+        return this.formulas.hashCode() + ((this.icon.hashCode() + (this.title.hashCode() * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "FormulaCategory(title=" + this.title + ", icon=" + this.icon + ", formulas=" + this.formulas + ')';
+    }
+}

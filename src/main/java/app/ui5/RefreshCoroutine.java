@@ -1,0 +1,50 @@
+package app.ui5;
+
+import com.google.android.gms.internal.ads.qf1;
+
+import d7.v_2;
+
+import app.viewmodel.BrakeViewModel;
+
+import app.viewmodel.BrakeCalculationCoroutine;
+
+import g7.e_2;
+
+import i7.i_2;
+
+public final class RefreshCoroutine extends i_2 implements n7.e_2 {
+    public final BrakeViewModel viewModel;
+
+    public RefreshCoroutine(BrakeViewModel viewModel, e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Each call builds a fresh instance with the same view model. The value argument is ignored.
+     */
+    @Override
+    public final e_2 a(Object value, e_2 continuation) {
+        return new RefreshCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        // The scope must be a y7.d0_2 or the cast fails.
+        RefreshCoroutine coroutine = (RefreshCoroutine) a((y7.d0_2) scope, (e_2) continuation);
+        v_2 unit = v_2.a;
+        coroutine.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        qf1.w(result);
+        BrakeViewModel viewModel = this.viewModel;
+        // start the calculation in the view model's scope
+        qf1.p(v1.n_2.V(viewModel), null, 0, new BrakeCalculationCoroutine(viewModel, null), 3);
+        // This returns without waiting for the launched calculation, which can finish after this
+        // body has completed.
+        return v_2.a;
+    }
+}

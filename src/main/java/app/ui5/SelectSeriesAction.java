@@ -1,0 +1,56 @@
+package app.ui5;
+
+import d7.v_2;
+
+import g0.h1_2;
+
+import software.zenvezo.bremszettel.data.model.Baureihe;
+
+import o7.i_2;
+
+import n7.a_2;
+
+public final class SelectSeriesAction extends i_2 implements a_2 {
+    public final int $id$;
+    public final Baureihe series;
+    public final h1_2 state;
+
+    public SelectSeriesAction(Baureihe baureihe, h1_2 state, int id) {
+        super(0);
+        this.$id$ = id;
+        this.series = baureihe;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        v_2 unit = v_2.a;
+        h1_2 state = this.state;
+        Baureihe series = this.series;
+        int id = this.$id$;
+        // All four branches store the captured series, so the id does not change the outcome. The
+        // state always ends up holding this Baureihe.
+        switch (id) {
+            case 0:
+                switch (id) {
+                    case 0:
+                        state.setValue(series);
+                        break;
+                    default:
+                        state.setValue(series);
+                        break;
+                }
+                return unit;
+            default:
+                switch (id) {
+                    case 0:
+                        state.setValue(series);
+                        break;
+                    default:
+                        state.setValue(series);
+                        break;
+                }
+                return unit;
+        }
+    }
+}

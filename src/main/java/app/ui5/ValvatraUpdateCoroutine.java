@@ -1,0 +1,52 @@
+package app.ui5;
+
+import com.google.android.gms.internal.ads.qf1;
+
+import d7.v_2;
+
+import software.zenvezo.bremszettel.data.model.ValvatraResult;
+
+import app.viewmodel.BrakeViewModel;
+
+import app.ads.AnalyticsService;
+
+import g7.e_2;
+
+import i7.i_2;
+
+public final class ValvatraUpdateCoroutine extends i_2 implements n7.e_2 {
+    public final ValvatraResult $result;
+    public final BrakeViewModel viewModel;
+
+    public ValvatraUpdateCoroutine(BrakeViewModel viewModel, ValvatraResult valvatraResult, e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.$result = valvatraResult;
+    }
+
+    @Override
+    public final e_2 a(Object value, e_2 continuation) {
+        return new ValvatraUpdateCoroutine(this.viewModel, this.$result, continuation);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        ValvatraUpdateCoroutine coroutine = (ValvatraUpdateCoroutine) a((y7.d0_2) scope, (e_2) continuation);
+        v_2 unit = v_2.a;
+        coroutine.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        qf1.w(result);
+        // The data comes only from the result captured at construction. The result argument passes
+        // through qf1.w and nothing else.
+        AnalyticsService analyticsService = this.viewModel.analytics;
+        ValvatraResult valvatraResult = this.$result;
+        // The Lok and Wagenzug positions are passed to g0.n_2.k with "/" between them. The last
+        // argument is true only when getWarnung() returns non-null.
+        analyticsService.trackCalculation(valvatraResult.getBremshundertstel(), valvatraResult.getGesamtGewicht(), valvatraResult.getGesamtLaenge(), g0.n_2.k(valvatraResult.getBremsstellung().getLokStellung(), "/", valvatraResult.getBremsstellung().getWagenzugStellung()), valvatraResult.getWarnung() != null);
+        return v_2.a;
+    }
+}

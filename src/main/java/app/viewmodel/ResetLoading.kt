@@ -1,0 +1,15 @@
+package app.viewmodel
+
+import kotlinx.coroutines.flow.update
+
+/**
+ * Checks for an app update and flags the state when one is available.
+ */
+internal suspend fun resetLoading(viewModel: BrakeViewModel) {
+    // Same as setLoading except that false is passed to checkForUpdates.
+    val updateInfo = viewModel.repository.checkForUpdates(false)
+    // With no update info, the state is left unchanged.
+    if (updateInfo != null && updateInfo.updateAvailable) {
+        viewModel._state.update { it.copy(showUpdateDialog = true) }
+    }
+}
