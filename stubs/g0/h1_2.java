@@ -1,0 +1,6 @@
+// Stand-in: Compose's MutableState<T> under the name the build gave it (g0.h1_2).
+package g0;
+
+public interface h1_2<T> extends n3_2<T> {
+    void setValue(T value);
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's State<T> under the name runtime.DerivedValue.
+package runtime;
+
+public interface DerivedValue<T> extends g0.n3_2<T> {
+}
