@@ -1,0 +1,5 @@
+// Stand-in: kotlin.coroutines.Continuation under the name the build gave it; a thin subtype of g7.e_2.
+package app.continuation;
+
+public interface ContinuationHandle extends g7.e_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under the name the build gave it.
+package continuation;
+
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutines.Continuation {
+    public ContinuationImpl(coroutines.Continuation completion) {
+        super(completion);
+    }
+}

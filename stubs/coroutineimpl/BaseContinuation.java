@@ -1,0 +1,8 @@
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under the name the build gave it.
+package coroutineimpl;
+
+public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutine.Resumable {
+    public BaseContinuation(coroutine.Resumable completion) {
+        super(completion);
+    }
+}

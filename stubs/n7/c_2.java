@@ -1,0 +1,14 @@
+// Stand-in: kotlin.jvm.functions.Function1 under the name the build gave it: j(x) = invoke(x); implementers write either. A subtype of the readable names of the same function type.
+package n7;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, d7.c_2,
+        functions.Stepper, functions.UnaryFunction, app.function.Stepper {
+    default Object j(Object p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    default Object invoke(Object p1) {
+        return j(p1);
+    }
+}
