@@ -120,9 +120,9 @@ public final class DialogBodyLambda extends o7.i_2 implements n7.e_2 {
                     g0.n_2.w(composerImpl, materializer, composerImpl, zero, 2058660585);
                     // primaryAction and secondaryAction use different button calls, Z and W.
                     // Swapping the actions also swaps their appearance.
-                    y3.j0_2.Z(primaryAction, null, false, null, null, null, null, null, null, x8.j_2.a, composerImpl,
+                    y3.j0_2.Z(primaryAction, null, false, null, null, null, null, null, null, app.wagon.UpdateDialogActionLambdas.skipVersionButtonContent, composerImpl,
                             805306368, 510);
-                    y3.j0_2.W(secondaryAction, null, false, null, null, null, null, null, null, x8.j_2.b, composerImpl,
+                    y3.j0_2.W(secondaryAction, null, false, null, null, null, null, null, null, app.wagon.UpdateDialogActionLambdas.laterButtonContent, composerImpl,
                             805306368, 510);
                     g0.n_2.x(composerImpl, false, true, false, false);
                 }

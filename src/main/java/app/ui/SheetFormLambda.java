@@ -264,7 +264,7 @@ public final class SheetFormLambda extends o7.i_2 implements n7.e_2 {
                     }
                     n7.c_2 textCallback = (n7.c_2) onTextChange;
                     composerImpl.t(false);
-                    z4_2.a(value, textCallback, fillWidth, false, false, null, y8.m_2.p, null, null, null, null, null, null,
+                    z4_2.a(value, textCallback, fillWidth, false, false, null, app.ui5.StateKeys.sexdenaryKey, null, null, null, null, null, null,
                             false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0,
                             8257464);
                     // Inserted between the text field and the first number field.
@@ -346,12 +346,12 @@ public final class SheetFormLambda extends o7.i_2 implements n7.e_2 {
                         Object onClick = composerImpl.P();
                         if (onClick == empty) {
                             // Created once and given shownState, so later passes reuse it.
-                            onClick = new y8.e_2(17, shownState);
+                            onClick = new app.ui5.StateAssignAction(17, shownState);
                             composerImpl.l0(onClick);
                         }
                         n7.a_2 clickCallback = (n7.a_2) onClick;
                         composerImpl.t(false);
-                        y3.j0_2.Z(clickCallback, null, false, null, null, null, null, null, null, y8.v_2.w, composerImpl,
+                        y3.j0_2.Z(clickCallback, null, false, null, null, null, null, null, null, app.ui5.ComposableSingletons.closeFormButtonLambda, composerImpl,
                                 805306374, 510);
                     } else {
                         composerImpl = (g0.r_2) composer;
@@ -363,7 +363,7 @@ public final class SheetFormLambda extends o7.i_2 implements n7.e_2 {
                         y3.j0_2.Z(new s.q_2((w8.q_2) third, countState = (g0.h1_2) fourth, (g0.h1_2) fifth, 8), null,
                                 ((Number) countState.getValue()).intValue() > 0 && !((w8.a_2) uiState.getValue()).k,
                                 null, null, null, null, null, null,
-                                o5.a_2.u(composerImpl, -821825725, new y8.o0_2(uiState, 1)), composerImpl, 805306368,
+                                o5.a_2.u(composerImpl, -821825725, new app.ui5.MainContentLambda(uiState, 1)), composerImpl, 805306368,
                                 506);
                     }
                     composerImpl.t(false);

@@ -185,7 +185,7 @@ class ContentLambda(
             11 -> {
                 val entry = first as e3.i_2
                 val destination = entry.q as f3.h_2
-                destination.y.l(second as l.o_2, entry, composer, 72)
+                destination.y.invoke(second as l.o_2, entry, composer, 72)
             }
 
             12 -> {
@@ -291,8 +291,8 @@ class ContentLambda(
             }
 
             14 -> {
-                val title = y8.m_2.a
-                val navigationIcon = o5.a_2.u(composer, -910522663, y8.d_2(first as n7.a_2, 1))
+                val title = app.ui5.StateKeys.primaryKey
+                val navigationIcon = o5.a_2.u(composer, -910522663, app.ui5.DeleteDialogContent(first as n7.a_2, 1))
                 val actions = o5.a_2.u(composer, -1837542704, l.e_2(12, second as g0.h1_2))
                 val colorScheme = e0.o1_2.a
                 val impl = composer as g0.r_2
@@ -311,13 +311,13 @@ class ContentLambda(
             15 -> {
                 y3.j0_2.Z(
                     n.s0_2(first as SettingsViewModel, 23, second as g0.h1_2), null, false, null, null, null, null,
-                    null, null, y8.m_2.h, composer, 805306368, 510
+                    null, null, app.ui5.StateKeys.octonaryKey, composer, 805306368, 510
                 )
             }
 
             16 -> {
                 i6_2.a(
-                    ((first as g0.n3_2).value as SettingsState).checked, y8.g0_2(second as SettingsViewModel, 1),
+                    ((first as g0.n3_2).value as SettingsState).checked, app.ui5.ToggleHandler(second as app.viewmodel.BrakeViewModel, 1),
                     null, null, false, null, null, composer, 0, 124
                 )
             }
@@ -335,12 +335,12 @@ class ContentLambda(
                     // The lambda is built and stored with l0 only when the slot read equals
                     // g0.l_2.p. Later passes reuse the stored instance.
                     if (remembered === g0.l_2.p) {
-                        remembered = y8.e_2(18, dialogVisible)
+                        remembered = app.ui5.StateAssignAction(18, dialogVisible)
                         impl.l0(remembered)
                     }
                     val onClick = remembered as n7.a_2
                     impl.t(false)
-                    y3.j0_2.Z(onClick, null, false, null, null, null, null, null, null, y8.v_2.x, impl, 805306374, 510)
+                    y3.j0_2.Z(onClick, null, false, null, null, null, null, null, null, app.ui5.ComposableSingletons.cancelActionButtonLambda, impl, 805306374, 510)
                 }
             }
         }

@@ -48,6 +48,18 @@ public final class ActionButtonLambda extends o7.i_2 implements n7.f_2 {
      * 0 to 12.
      */
     public static final ActionButtonLambda cancelActionButton = new ActionButtonLambda(13);
+    // The names the key holders read: StateKeys holds the Baureihen screen's dialog buttons
+    // (kinds 0 to 5), ColorKeys the main screen's (6, 7) and SpacingKeys the result screen's (8, 9).
+    public static final ActionButtonLambda quattuordenary = saveButton;
+    public static final ActionButtonLambda quindenary = cancelButton;
+    public static final ActionButtonLambda quinary = deleteButton;
+    public static final ActionButtonLambda senary = cancelDialogButton;
+    public static final ActionButtonLambda octonary = resetButton;
+    public static final ActionButtonLambda nonary = cancelFormButton;
+    public static final ActionButtonLambda warningColor = calculateButton;
+    public static final ActionButtonLambda successColor = resultContent;
+    public static final ActionButtonLambda mediumSpacing = resetOutlinedButton;
+    public static final ActionButtonLambda largeSpacing = shareButton;
     /**
      * Fixed at construction and read on every call, so one instance always renders the same
      * content.

@@ -67,4 +67,9 @@ public abstract class ComposableSingletons {
     public static final o0.b_2 feedbackCommentLambda = new o0.b_2(-1541392341, SettingsSectionContent.feedbackComment, false);
 
     public static final o0.b_2 feedbackHintLambda = new o0.b_2(597447532, SettingsSectionContent.feedbackHint, false);
+    // The names ContentLambda and SectionComposable read: the update item's icon and the two
+    // settings dialogs' Schließen labels.
+    public static final o0.b_2 updatesIconLambda = searchIconLambda;
+    public static final o0.b_2 hideButtonContent = closeButtonLambda;
+    public static final o0.b_2 closeButtonContent = closeDialogButtonLambda;
 }

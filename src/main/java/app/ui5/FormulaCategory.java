@@ -4,7 +4,6 @@ import com.google.android.gms.internal.ads.qf1;
 
 import java.util.List;
 
-import vector.Painter;
 
 /**
  * Value holder for one category; equality and hash use title, icon and formula list together, so
@@ -12,10 +11,10 @@ import vector.Painter;
  */
 public final class FormulaCategory {
     public final String title;
-    public final Painter icon;
+    public final c1.g_2 icon;
     public final List formulas;
 
-    public FormulaCategory(String str, Painter painter, List list) {
+    public FormulaCategory(String str, c1.g_2 painter, List list) {
         this.title = str;
         this.icon = painter;
         this.formulas = list;

@@ -23,4 +23,9 @@ public abstract class StateKeys {
     public static final o0.b_2 quattuordenaryKey = new o0.b_2(1595791295, ActionButtonLambda.quattuordenary, false);
     public static final o0.b_2 quindenaryKey = new o0.b_2(1934078845, ActionButtonLambda.quindenary, false);
     public static final o0.b_2 sexdenaryKey = new o0.b_2(67203495, SlotLambda.sexdenary, false);
+    // The names SectionComposable reads: the reset dialog's and the delete dialog's Abbrechen, and
+    // the add button's icon.
+    public static final o0.b_2 hideContent = nonaryKey;
+    public static final o0.b_2 showContent = quaternaryKey;
+    public static final o0.b_2 clearContent = senaryKey;
 }
