@@ -1,7 +1,7 @@
 package app.sequence
 
 class GeneratorIterator<T : Any>(
-    private val source: TransformingSequence<T>
+    private val source: TransformingSequence
 ) : Iterator<T> {
 
     // States: -2 = not started, -1 = next value pending, 0 = done, 1 = value ready
@@ -10,9 +10,9 @@ class GeneratorIterator<T : Any>(
 
     private fun computeNext() {
         nextValue = if (state == -2) {
-            source.source()
+            (source.source as generator.SeedSource)() as T?
         } else {
-            source.transform(nextValue!!)
+            source.transform(nextValue!!) as T?
         }
 
         // A null from source or transform ends the sequence; state 0 is final, so later calls

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.collections.EmptyIterator under the name the build gave it; INSTANCE is the real one.
+package collections;
+
+import java.util.ListIterator;
+
+public final class EmptyIterator {
+    public static final ListIterator<Object> INSTANCE = kotlin.collections.EmptyIterator.INSTANCE;
+
+    private EmptyIterator() {
+    }
+}

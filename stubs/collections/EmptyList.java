@@ -1,0 +1,11 @@
+// Stand-in: kotlin.collections.EmptyList under the name the build gave it; INSTANCE is the real one.
+package collections;
+
+import java.util.List;
+
+public final class EmptyList {
+    public static final List<Object> INSTANCE = kotlin.collections.EmptyList.INSTANCE;
+
+    private EmptyList() {
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in: statics the build merged into this class; here the kotlinx.serialization ones (throwMissingFieldException, nullable).
+package y7;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    /** PluginExceptionsKt.throwMissingFieldException */
+    public static void I1(int seen, int goldenMask, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** BuiltinSerializersKt.getNullable */
+    public static h8.b_2 L0(h8.b_2 serializer) {
+        KSerializer<Object> nullable = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+        return new h8.b_2() {
+            @Override
+            public SerialDescriptor getDescriptor() {
+                return nullable.getDescriptor();
+            }
+
+            @Override
+            public void serialize(Encoder encoder, Object value) {
+                nullable.serialize(encoder, value);
+            }
+
+            @Override
+            public Object deserialize(Decoder decoder) {
+                return nullable.deserialize(decoder);
+            }
+        };
+    }
+}
