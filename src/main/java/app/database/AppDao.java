@@ -7,10 +7,19 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import app.tasks.InsertBlock;
+
 import g4.s_2;
 import g4.w_2;
 
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
 import n3.e0_2;
+import n3.i_2;
+
+import software.zenvezo.bremszettel.data.model.Baureihe;
 
 /**
  * The fields are typed Object because the same class holds either database adapters or, for
@@ -41,13 +50,25 @@ public final class AppDao implements Dao {
         this.trimStatement = new w_2(this, roomDatabase, 2);
     }
 
+    /** BaureiheDao.insertAll: every Baureihe of the list in one transaction. */
+    @Override
+    public final Object insertAll(List baureihen, Continuation continuation) {
+        return i_2.c((e0_2) this.database, new InsertBlock(this, baureihen, 7), continuation);
+    }
+
+    /** BaureiheDao.insertBaureihe: the new row id. */
+    @Override
+    public final Object insertBaureihe(Baureihe baureihe, Continuation continuation) {
+        return i_2.c((e0_2) this.database, new BaureiheWriteCallable(this, baureihe, 0), continuation);
+    }
+
     /**
      * This works only when the fields hold an Account, a j.f_2, two Strings and a w5.a_2. On a
      * database-backed instance the casts throw ClassCastException.
      */
     public final j5.f_2 createConfig() {
         Account account = (Account) this.database;
-        j.f_2 set = (j.f_2) this.insertAdapter;
+        androidx.collection.ArraySet set = (androidx.collection.ArraySet) this.insertAdapter;
         String first = (String) this.clearAllStatement;
         String second = (String) this.trimStatement;
         return new j5.f_2(account, set, first, second, (w5.a_2) this.deleteAdapter);

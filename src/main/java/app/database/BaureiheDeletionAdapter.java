@@ -9,8 +9,8 @@ public final class BaureiheDeletionAdapter extends l_2 {
     public final int kind;
 
     public BaureiheDeletionAdapter(e0_2 roomDatabase, int i) {
-        this.kind = i;
         super(roomDatabase, 0);
+        this.kind = i;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class BerechnungDeleteStatement extends k0_2 {
     public final int kind;
 
     public BerechnungDeleteStatement(e0_2 roomDatabase, int i) {
-        this.kind = i;
         super(roomDatabase);
+        this.kind = i;
     }
 
     @Override

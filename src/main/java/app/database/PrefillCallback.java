@@ -12,8 +12,8 @@ import y7.m0_2;
 public final class PrefillCallback extends d0_2 {
     @Override
     public final void a(s3.b_2 db) {
-        AppDatabase instance = AppDatabase.instance;
-        // While AppDatabase.instance is null, no prefill task is launched at all.
+        AppDatabase instance = AppDatabase.INSTANCE;
+        // While AppDatabase.INSTANCE is null, no prefill task is launched at all.
         if (instance != null) {
             qf1.p(rt0.a(m0_2.c), null, 0, new PrefillTask(this, instance, null), 3);
         }

@@ -2,6 +2,8 @@ package app.database;
 
 import android.database.Cursor;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.google.android.gms.internal.ads.qf1;
 
 import g4.b_2;
@@ -10,10 +12,15 @@ import g4.v_2;
 import g4.w_2;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 
 import n3.e0_2;
 import n3.i0_2;
+
+import software.zenvezo.bremszettel.data.model.LocalAnalyticsEvent;
+
+import v1.n_2;
 
 public final class WorkTagDao implements v_2 {
 
@@ -73,6 +80,68 @@ public final class WorkTagDao implements v_2 {
             } finally {
                 this.database.j();
             }
+        }
+    }
+
+    /** The analytics events that the given SELECT on analytics_events returns, in its order. */
+    public final List<LocalAnalyticsEvent> query(String sql) {
+        i0_2 query = i0_2.c(sql, 0);
+        this.database.b();
+        Cursor cursor = q5.g_2.A(this.database, query);
+        try {
+            int idIndex = n_2.N(cursor, "id");
+            int eventTypeIndex = n_2.N(cursor, "eventType");
+            int eventDataIndex = n_2.N(cursor, "eventData");
+            int timestampIndex = n_2.N(cursor, "timestamp");
+            int appVersionIndex = n_2.N(cursor, "appVersion");
+            int syncedIndex = n_2.N(cursor, "synced");
+            ArrayList<LocalAnalyticsEvent> events = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                events.add(new LocalAnalyticsEvent(cursor.getLong(idIndex), cursor.getString(eventTypeIndex), cursor.isNull(eventDataIndex) ? null : cursor.getString(eventDataIndex), cursor.getLong(timestampIndex), cursor.getString(appVersionIndex), cursor.getInt(syncedIndex) != 0));
+            }
+            return events;
+        } finally {
+            cursor.close();
+            query.d();
+        }
+    }
+
+    /** Sets synced = 1 on the events with these ids, in one transaction. */
+    public final void markSynced(List<Long> ids) {
+        this.database.b();
+        StringBuilder sql = new StringBuilder("UPDATE analytics_events SET synced = 1 WHERE id IN (");
+        for (int i = 0; i < ids.size(); i++) {
+            sql.append(i == 0 ? "?" : ",?");
+        }
+        sql.append(")");
+        SupportSQLiteStatement statement = this.database.compileStatement(sql.toString());
+        int index = 1;
+        for (Long id : ids) {
+            statement.bindLong(index++, id);
+        }
+        this.database.c();
+        try {
+            statement.executeUpdateDelete();
+            this.database.o();
+        } finally {
+            this.database.j();
+        }
+    }
+
+    /** Deletes the synced events older than the timestamp (deleteAdapter). */
+    public final void deleteOlderThan(long timestamp) {
+        this.database.b();
+        new WorkTagDeleteCallable(this, timestamp).call();
+    }
+
+    public final void insert(LocalAnalyticsEvent event) {
+        this.database.b();
+        this.database.c();
+        try {
+            this.insertAdapter.f(event);
+            this.database.o();
+        } finally {
+            this.database.j();
         }
     }
 }

@@ -4,6 +4,7 @@ import android.os.CancellationSignal
 import app.database.AppDao
 import app.database.BaureiheDao
 import app.database.BaureiheQueryCallable
+import app.database.BaureiheWriteCallable
 import app.database.BerechnungQueryCallable
 import app.tasks.DaoBlock
 import app.tasks.InsertBlock
@@ -15,17 +16,18 @@ import n3.i_2
 import software.zenvezo.bremszettel.data.model.Baureihe
 import software.zenvezo.bremszettel.data.model.Berechnung
 import kotlin.math.floor
+import kotlinx.coroutines.flow.Flow
 
 class BremszettelRepository(
     private val baureiheDao: BaureiheDao,
     private val berechnungDao: AppDao
 ) {
-    val baureihenFlow = run {
+    val baureihenFlow: Flow<List<Baureihe>> = run {
         val dao = baureiheDao as AppDao
         val query = i0_2.c("SELECT * FROM baureihen ORDER BY name ASC", 0)
         h_2(f_2(false, dao.database as e0_2, arrayOf("baureihen"), BaureiheQueryCallable(dao, query, 0), null))
     }
-    val berechnungenFlow = run {
+    val berechnungenFlow: Flow<List<Berechnung>> = run {
         val query = i0_2.c("SELECT * FROM berechnungen ORDER BY timestamp DESC LIMIT 20", 0)
         h_2(f_2(false, berechnungDao.database as e0_2, arrayOf("berechnungen"), BerechnungQueryCallable(berechnungDao, query, 1), null))
     }
@@ -33,7 +35,7 @@ class BremszettelRepository(
     suspend fun findBaureiheById(id: Int): Baureihe? {
         val dao = baureiheDao as AppDao
         val query = i0_2.c("SELECT * FROM baureihen WHERE id = ?", 1)
-        query.v(id, 1)
+        query.v(id.toLong(), 1)
         val signal = CancellationSignal()
         return i_2.b(dao.database as e0_2, signal, BaureiheQueryCallable(dao, query, 1))
     }
@@ -51,7 +53,26 @@ class BremszettelRepository(
         i_2.c(dao.database as e0_2, InsertBlock(dao, Baureihe.PREDEFINED, 7))
     }
 
-    companion object {
+    /** The Baureihe DAO, under the name the view model's save step uses. */
+    val berechnungenDao: BaureiheDao get() = baureiheDao
+
+    /** Adds a new Baureihe. */
+    suspend fun selectBaureihe(baureihe: Baureihe) {
+        baureiheDao.insertBaureihe(baureihe)
+    }
+
+    suspend fun removeBaureihe(baureihe: Baureihe) {
+        val dao = baureiheDao as AppDao
+        i_2.c(dao.database as e0_2, BaureiheWriteCallable(dao, baureihe, 1))
+    }
+
+    /** The newest stored calculation, or null. */
+    suspend fun getLatestCalculation(): Berechnung? {
+        val query = i0_2.c("SELECT * FROM berechnungen ORDER BY timestamp DESC LIMIT 1", 0)
+        val signal = CancellationSignal()
+        return i_2.b(berechnungDao.database as e0_2, signal, BerechnungQueryCallable(berechnungDao, query, 0))
+    }
+
         /**
          * A zero value always gives 0. Above 700 px a further 5% is taken, floored after each
          * step. For example, 100 with a discount above 0 and width 800 gives floor(75 × 0.95) =
@@ -106,5 +127,4 @@ class BremszettelRepository(
                 else -> " - 19%"
             }
         }
-    }
 }

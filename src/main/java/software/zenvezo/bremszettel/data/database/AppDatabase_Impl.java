@@ -31,7 +31,7 @@ import sqlite.OpenHelperConfig;
  * first use.
  */
 public final class AppDatabase_Impl extends AppDatabase {
-    public volatile WorkTagDao berechnungenDao;
+    public volatile AppDao berechnungenDao;
     public volatile WorkTagDao baureihenDao;
     public volatile AppDao analyticsEventsDao;
 
@@ -78,7 +78,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         return new ArrayList();
     }
     @Override
-    public final Set getAutoMigrationSpecs() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
@@ -94,7 +94,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (berechnungenDao == null) {
-                berechnungenDao = new WorkTagDao(this, 3);
+                berechnungenDao = new AppDao(this, 3);
             }
             return berechnungenDao;
         }

@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
  * Gespeicherte Baureihe mit Gewicht, Länge und Bremsgewichten.
  */
 @Entity(
-  tableName = "BaureihenEntity", indices = [
+  tableName = "baureihen", indices = [
     Index(value = ["name"], unique = true),
   ]
 )
