@@ -105,34 +105,34 @@ class ActionHandler(
         val viewModel = target as BremszettelViewModel
         when (kind) {
             1 -> viewModel.updateValvatraParameter(
-                (viewModel.uiState.getValue() as BremszettelUiState).valvatraParameter.copy(wagenzugGewicht = value)
+                (viewModel.uiState.getValue() as BremszettelUiState).params.copy(wagenzugGewicht = value)
             )
 
             2 -> viewModel.updateValvatraParameter(
-                (viewModel.uiState.getValue() as BremszettelUiState).valvatraParameter.copy(wagenzugLaenge = value)
+                (viewModel.uiState.getValue() as BremszettelUiState).params.copy(wagenzugLaenge = value)
             )
 
             3 -> viewModel.updateValvatraParameter(
-                (viewModel.uiState.getValue() as BremszettelUiState).valvatraParameter.copy(wagenzugBremsgewichtG = value)
+                (viewModel.uiState.getValue() as BremszettelUiState).params.copy(wagenzugBremsgewichtG = value)
             )
 
             4 -> viewModel.updateValvatraParameter(
-                (viewModel.uiState.getValue() as BremszettelUiState).valvatraParameter.copy(wagenzugBremsgewichtP = value)
+                (viewModel.uiState.getValue() as BremszettelUiState).params.copy(wagenzugBremsgewichtP = value)
             )
 
             5 -> {
                 val uiState = viewModel.uiState
-                val parameter = (uiState.getValue() as BremszettelUiState).valvatraParameter
+                val parameter = (uiState.getValue() as BremszettelUiState).params
                 // At least one lok always remains, and an index outside the list is ignored.
                 if (parameter.loks.size > 1 && !(value < 0 || value >= parameter.loks.size)) {
                     val loks = parameter.loks.toMutableList()
                     loks.removeAt(value)
                     viewModel.updateValvatraParameter(parameter.copy(loks = loks))
                     // Drop the entries of the removed lok and move the indices behind it down by one
-                    val baureihen = (uiState.getValue() as BremszettelUiState).baureihen
+                    val baureihen = (uiState.getValue() as BremszettelUiState).results
                         .filterKeys { it != value }
                         .mapKeys { (key, _) -> if (key > value) key - 1 else key }
-                    val expandedLoks = (uiState.getValue() as BremszettelUiState).expandedLoks
+                    val expandedLoks = (uiState.getValue() as BremszettelUiState).pinnedLoks
                         .filter { it != value }
                         .map { if (it > value) it - 1 else it }
                         .toSet()
@@ -140,10 +140,10 @@ class ActionHandler(
                     // current state is reread and the write repeated.
                     while (true) {
                         val current = uiState.getValue() as BremszettelUiState
-                        if (uiState.i(current, current.copy(baureihen = baureihen, expandedLoks = expandedLoks))) break
+                        if (uiState.i(current, current.copy(results = baureihen, pinnedLoks = expandedLoks))) break
                     }
                     // count is the number of loks left after the removal.
-                    viewModel.analytics.logEvent(
+                    viewModel.analytics.trackEvent(
                         "mehrfachtraktion_remove",
                         mapOf("count" to loks.size.toString())
                     )
@@ -155,9 +155,9 @@ class ActionHandler(
                 val uiState = viewModel.uiState
                 while (true) {
                     val current = uiState.getValue() as BremszettelUiState
-                    val expanded = current.expandedLoks
+                    val expanded = current.pinnedLoks
                     val updated = current.copy(
-                        expandedLoks = if (expanded.contains(value)) expanded - value else expanded + value
+                        pinnedLoks = if (expanded.contains(value)) expanded - value else expanded + value
                     )
                     // Retries until the write lands on an unchanged state, so each call toggles
                     // exactly once.
@@ -171,23 +171,23 @@ class ActionHandler(
     private fun onbaureihe_selected(baureihe: Baureihe?) {
         val viewModel = target as BremszettelViewModel
         val uiState = viewModel.uiState
-        val lokIndex = (uiState.getValue() as BremszettelUiState).selectedLokIndex
+        val lokIndex = (uiState.getValue() as BremszettelUiState).index
         val baureihen = if (baureihe != null) {
-            (uiState.getValue() as BremszettelUiState).baureihen + (lokIndex to baureihe)
+            (uiState.getValue() as BremszettelUiState).results + (lokIndex to baureihe)
         } else {
-            (uiState.getValue() as BremszettelUiState).baureihen - lokIndex
+            (uiState.getValue() as BremszettelUiState).results - lokIndex
         }
         while (true) {
             val current = uiState.getValue() as BremszettelUiState
             // The dialog is closed in the same update that stores the new mapping.
-            if (uiState.i(current, current.copy(baureihen = baureihen, showBaureiheDialog = false))) {
+            if (uiState.i(current, current.copy(results = baureihen, loading = false))) {
                 break
             }
         }
         // Only a real selection is logged; clearing updates the lok silently.
         if (baureihe != null) {
             viewModel.updateLok(lokIndex, LokLambda(4, baureihe))
-            viewModel.analytics.logEvent(
+            viewModel.analytics.trackEvent(
                 "baureihe_selected",
                 mapOf("name" to baureihe.name, "lokIndex" to lokIndex.toString())
             )

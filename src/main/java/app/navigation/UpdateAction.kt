@@ -62,19 +62,19 @@ internal class UpdateAction(private val viewModel: BrakeViewModel, private val i
                     repo.prefs.edit().putInt("skipped_version", vc.toInt()).apply()
                     repo.state.value = repo.state.value.copy(updateAvailable = false)
                 }
-                viewModel.uiState.update { it.copy(isLoading = false) }
+                viewModel.uiState.update { it.copy(showUpdateDialog = false) }
             }
-            2 -> viewModel.uiState.update { it.copy(isLoading = false) }
+            2 -> viewModel.uiState.update { it.copy(showUpdateDialog = false) }
             3 -> {
                 viewModel.uiState.update {
                     it.copy(
-                        parameter = ValvatraParameter(),
+                        params = ValvatraParameter(),
                         result = ValvatraResult(),
-                        entries = emptyList(),
-                        selectedIndices = listOf(0)
+                        results = emptyMap(),
+                        pinnedLoks = setOf(0)
                     )
                 }
-                viewModel.analytics.logEvent("reset", null)
+                viewModel.analytics.trackEvent("reset", null)
             }
             4 -> viewModel.updateFlags(0, false)
             else -> viewModel.viewModelScope.launch { viewModel.setLoading(true) }

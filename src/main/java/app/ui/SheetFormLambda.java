@@ -338,7 +338,7 @@ public final class SheetFormLambda extends o7.i_2 implements n7.e_2 {
                     g0.r_2 composerImpl;
                     // Which branch runs is re-read from uiState on every pass. When l is non-null
                     // only the single button is shown.
-                    if (((w8.a_2) uiState.getValue()).l != null) {
+                    if (((app.viewmodel.UiState) uiState.getValue()).submitSuccess != null) {
                         composerImpl = (g0.r_2) composer;
                         composerImpl.Z(1424202232);
                         composerImpl.Z(1424202275);
@@ -361,7 +361,7 @@ public final class SheetFormLambda extends o7.i_2 implements n7.e_2 {
                         // false. For example, count 3 with k false gives true, while count 0 gives
                         // false whatever k is.
                         y3.j0_2.Z(new s.q_2((w8.q_2) third, countState = (g0.h1_2) fourth, (g0.h1_2) fifth, 8), null,
-                                ((Number) countState.getValue()).intValue() > 0 && !((w8.a_2) uiState.getValue()).k,
+                                ((Number) countState.getValue()).intValue() > 0 && !((app.viewmodel.UiState) uiState.getValue()).submitting,
                                 null, null, null, null, null, null,
                                 o5.a_2.u(composerImpl, -821825725, new y8.o0_2(uiState, 1)), composerImpl, 805306368,
                                 506);

@@ -385,12 +385,12 @@ class ActionDispatcher : o7.i_2, n7.a_2 {
         intent.putExtra("android.intent.extra.SUBJECT", context.getString(R.string.share_subject))
         // The event is logged before the text is built, so it is recorded even if starting the
         // chooser fails.
-        viewModel.analytics.logEvent("share", null)
+        viewModel.analytics.trackEvent("share", null)
         val state = viewModel.uiState.value as ValvatraUiState
         val builder = StringBuilder("=== BREMSZETTEL ===\n\nWAGENZUG:\n")
-        builder.append("  Gewicht: " + state.parameter.wagenzugGewicht + " t")
+        builder.append("  Gewicht: " + state.params.wagenzugGewicht + " t")
         builder.append('\n')
-        val parameter: ValvatraParameter = state.parameter
+        val parameter: ValvatraParameter = state.params
         builder.append("  L\u00e4nge: " + parameter.wagenzugLaenge + " m")
         builder.append('\n')
         builder.append("  Bremsgewicht G: " + parameter.wagenzugBremsgewichtG)
@@ -424,7 +424,7 @@ class ActionDispatcher : o7.i_2, n7.a_2 {
         } else {
           builder.append("LOKOMOTIVE:\n")
           // A null first entry omits the Baureihe line.
-          val baureihe = state.baureihen[0] as Baureihe?
+          val baureihe = state.results[0] as Baureihe?
           if (baureihe != null) {
             builder.append("  Baureihe: " + baureihe.name)
             builder.append('\n')
@@ -468,8 +468,8 @@ class ActionDispatcher : o7.i_2, n7.a_2 {
         context.startActivity(Intent.createChooser(intent, context.getString(R.string.teilen)))
       }
       28 -> {
-        // The flag stays set while isBusy is true.
-        if (!((receiver as n3_2).value as ValvatraUiState).isBusy) {
+        // The flag stays set while submitting is true.
+        if (!((receiver as n3_2).value as ValvatraUiState).submitting) {
           (argument as g0.h1_2).value = false
         }
       }

@@ -317,7 +317,7 @@ class ContentLambda(
 
             16 -> {
                 i6_2.a(
-                    ((first as g0.n3_2).value as SettingsState).checked, y8.g0_2(second as SettingsViewModel, 1),
+                    ((first as g0.n3_2).value as SettingsState).isDarkTheme, y8.g0_2(second as SettingsViewModel, 1),
                     null, null, false, null, null, composer, 0, 124
                 )
             }
@@ -325,7 +325,7 @@ class ContentLambda(
             else -> {
                 val uiState = first as g0.n3_2
                 // The action is shown only while there is no result and nothing is loading.
-                if ((uiState.value as SettingsState).result == null && !(uiState.value as SettingsState).loading) {
+                if ((uiState.value as SettingsState).submitSuccess == null && !(uiState.value as SettingsState).submitting) {
                     val impl = composer as g0.r_2
                     // This Z is closed by the t(false) right after the lambda is taken, before the
                     // button call.

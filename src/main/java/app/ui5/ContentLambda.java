@@ -136,7 +136,7 @@ public final class ContentLambda extends i_2 implements f_2 {
                         return;
                     }
                 }
-                BremsComposables.wagenzugSection(((UiState) state.getValue()).parameter.getWagenzugGewicht(), ((UiState) state.getValue()).parameter.getWagenzugLaenge(), ((UiState) state.getValue()).parameter.getWagenzugBremsgewichtG(), ((UiState) state.getValue()).parameter.getWagenzugBremsgewichtP(), new ActionHandler(1, viewModel), new ActionHandler(2, viewModel), new ActionHandler(3, viewModel), new ActionHandler(4, viewModel), null, composer, 0, 256);
+                BremsComposables.wagenzugSection(((UiState) state.getValue()).params.getWagenzugGewicht(), ((UiState) state.getValue()).params.getWagenzugLaenge(), ((UiState) state.getValue()).params.getWagenzugBremsgewichtG(), ((UiState) state.getValue()).params.getWagenzugBremsgewichtP(), new ActionHandler(1, viewModel), new ActionHandler(2, viewModel), new ActionHandler(3, viewModel), new ActionHandler(4, viewModel), null, composer, 0, 256);
                 return;
             default:
                 qf1.i(itemScope, "$this$item");
@@ -147,7 +147,7 @@ public final class ContentLambda extends i_2 implements f_2 {
                         return;
                     }
                 }
-                BremsComposables.lokSection(((UiState) state.getValue()).parameter.getLoks(), ((UiState) state.getValue()).selectedLok, ((UiState) state.getValue()).selectedFlags, new LokAction(1, viewModel), new LokAction(2, viewModel), new LokAction(3, viewModel), new LokAction(4, viewModel), new ToggleHandler(viewModel, 0), new AddLokAction(2, viewModel), new ActionHandler(5, viewModel), new ActionHandler(6, viewModel), null, composer, 584, 0, 2048);
+                BremsComposables.lokSection(((UiState) state.getValue()).params.getLoks(), ((UiState) state.getValue()).results, ((UiState) state.getValue()).pinnedLoks, new LokAction(1, viewModel), new LokAction(2, viewModel), new LokAction(3, viewModel), new LokAction(4, viewModel), new ToggleHandler(viewModel, 0), new AddLokAction(2, viewModel), new ActionHandler(5, viewModel), new ActionHandler(6, viewModel), null, composer, 584, 0, 2048);
                 return;
         }
     }

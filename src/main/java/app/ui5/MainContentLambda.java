@@ -123,7 +123,7 @@ public final class MainContentLambda extends o7.i_2 implements n7.f_2 {
                 g0.r_2 composerImpl2 = (g0.r_2) composer2;
                 // While feedback is sending, a 16-unit h5_2 replaces the label, so the button's
                 // content switches between the two and never shows both.
-                if (((UiState) state.getValue()).isSendingFeedback) {
+                if (((UiState) state.getValue()).submitting) {
                     // Each arm opens its own group with a distinct key. The shared t(false) below
                     // closes whichever one was opened, so a new arm needs its own Z call with its
                     // own key.

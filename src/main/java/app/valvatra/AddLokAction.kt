@@ -22,17 +22,17 @@ class AddLokAction(
     fun applyAddLok() {
         val vm = receiver as BrakeViewModel
         val state = vm.state
-        val param = state.value.parameter
+        val param = state.value.params
         // At most three locomotives can be coupled
         if (param.loks.size < 3) {
             val mutable = param.loks.toMutableList()
             mutable.add(LokData())
             vm.recalculate(param.copy(loks = mutable))
             state.update {
-                it.copy(activeLokIndex = it.activeLokIndex + mutable.lastIndex)
+                it.copy(pinnedLoks = it.pinnedLoks + mutable.lastIndex)
             }
             // The count is taken after adding, so it is always between 1 and 3.
-            vm.analytics.logEvent("mehrfachtraktion_add", mapOf("count" to mutable.size.toString()))
+            vm.analytics.trackEvent("mehrfachtraktion_add", mapOf("count" to mutable.size.toString()))
         }
     }
 }

@@ -27,14 +27,14 @@ import software.zenvezo.bremszettel.service.SyncWorker
 class BrakeViewModel(application: Application) : AndroidViewModel(application) {
 
     val calculator: BremszettelRepository
-    val analytics: AnalyticsService
+    @JvmField val analytics: AnalyticsService
 
     /**
      * Init blocks and property initializers run in declaration order, so calculator and analytics
      * exist before repository, _state and the second init block use them.
      */
     init {
-        val db = AppDatabase.getInstance(application)
+        val db = AppDatabase.databaseLock.getDatabase(application)
         calculator = BremszettelRepository(db.berechnungenDao(), db.analyticsEventsDao())
         analytics = AnalyticsService(application, db.baureihenDao())
     }
@@ -61,7 +61,9 @@ class BrakeViewModel(application: Application) : AndroidViewModel(application) {
             null
         )
     )
-    val uiState: StateFlow<UiState> = _state.asStateFlow()
+    val uiState: MutableStateFlow<UiState> = _state
+    /** The same state flow, under the name the Java UI reads. */
+    @JvmField val state: MutableStateFlow<UiState> = _state
 
     /**
      * Runs after _state is initialized, because the launched coroutines read it.
@@ -88,6 +90,17 @@ class BrakeViewModel(application: Application) : AndroidViewModel(application) {
 
     fun updateFlags(index: Int, loading: Boolean) {
         _state.update { it.copy(loading = loading, index = index) }
+    }
+
+    /** updateFlags, as the settings screen calls it. */
+    fun select(index: Int, loading: Boolean) = updateFlags(index, loading)
+
+    /** recalculate, as the input form calls it. */
+    fun updateValvatraParameter(params: ValvatraParameter) = recalculate(params)
+
+    /** The update check: forced (at most every 10 s) from the settings, else at most hourly. */
+    suspend fun setLoading(force: Boolean) {
+        if (force) app.viewmodel.setLoading(this) else resetLoading(this)
     }
 
     /**

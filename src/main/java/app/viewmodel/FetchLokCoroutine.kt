@@ -7,7 +7,7 @@ internal class FetchLokCoroutine(private val viewModel: BrakeViewModel, private 
     suspend fun invoke() {
         // submitting stays true until submit returns.
         viewModel._state.update { it.copy(submitting = true) }
-        val result = viewModel.analytics.submit(index, tag)
+        val result = viewModel.analytics.submitFeedback(index, tag)
         // Only isSuccess reaches the state, and the result's value or error is dropped.
         viewModel._state.update { it.copy(submitting = false, submitSuccess = result.isSuccess) }
     }

@@ -1,9 +1,16 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import software.zenvezo.bremszettel.data.model.Baureihe
 import software.zenvezo.bremszettel.data.model.Berechnung
 import software.zenvezo.bremszettel.data.model.ValvatraParameter
+
+/** loadLokHistory as a launch block, as the Java UI starts it. */
+internal class LoadLokHistory(private val calculation: Berechnung, private val viewModel: BrakeViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadLokHistory(calculation, viewModel)
+}
 
 /**
  * Restores a calculation from the history and pins all of its locomotives.
@@ -39,5 +46,5 @@ internal suspend fun loadLokHistory(calculation: Berechnung, viewModel: BrakeVie
             pinnedLoks = (calculation.loks.indices).toSet(),
         )
     }
-    viewModel.analytics.logEvent("history_load", null)
+    viewModel.analytics.trackEvent("history_load", null)
 }
