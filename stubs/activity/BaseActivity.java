@@ -1,0 +1,5 @@
+// Stand-in: androidx.activity.ComponentActivity under the name activity.BaseActivity.
+package activity;
+
+public class BaseActivity extends androidx.activity.ComponentActivity {
+}
