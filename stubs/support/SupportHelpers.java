@@ -1,4 +1,5 @@
-// Stand-in: Compose's Updater.set under the name support.SupportHelpers.set (twin u7.r_2.J, widgets.TypeUtils.setUpdater).
+// Stand-in: Compose's Updater.set under the name support.SupportHelpers.set (twin u7.r_2.J, widgets.TypeUtils.setUpdater),
+// and the input rows' weight icon (twin u7.r_2.B).
 package support;
 
 import java.util.Objects;
@@ -13,5 +14,10 @@ public final class SupportHelpers {
             composer.l0(value);
             composer.apply(value, setter);
         }
+    }
+
+    /** the weight icon of the input rows */
+    public static c1.g_2 weightIcon() {
+        return u7.r_2.B();
     }
 }

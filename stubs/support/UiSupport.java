@@ -1,4 +1,5 @@
-// Stand-in: Compose's invalidApplier() under the name support.UiSupport (twin y7.e0_2.R0).
+// Stand-in: Compose's invalidApplier() under the name support.UiSupport (twin y7.e0_2.R0), and material3's
+// DropdownMenuItem, which the build merged into the same name.
 package support;
 
 public final class UiSupport {
@@ -7,5 +8,25 @@ public final class UiSupport {
 
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource) */
+    @SuppressWarnings("unchecked")
+    public static void dropdownMenuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, Object composer, int changed,
+            int defaults) {
+        g0.r_2 c = (g0.r_2) composer;
+        platform.TreeNode node = c.startNode(1826340448, "MenuItem");
+        node.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
+        node.enabled = (defaults & 32) != 0 || enabled;
+        Object[] slots = {leadingIcon, text, trailingIcon};
+        for (int i = 0; i < slots.length; i++) {
+            c.Z(i);
+            if (slots[i] != null) {
+                ((kotlin.jvm.functions.Function2<Object, Object, ?>) slots[i]).invoke(c, 0);
+            }
+            c.t(false);
+        }
+        c.endNode();
     }
 }

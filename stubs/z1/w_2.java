@@ -8,6 +8,7 @@ public final class w_2 implements x_2 {
         this.p = value;
     }
 
+    @Override
     public Object getValue() {
         return p;
     }

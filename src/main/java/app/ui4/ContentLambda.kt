@@ -194,7 +194,7 @@ class ContentLambda(
                 // The third argument is false while a download is running.
                 y3.j0_2.L(
                     onClick, null, !downloadState.downloading, null, null, null, null, null, null,
-                    o5.a_2.u(composer, -65097840, l.e_2(11, downloadState)), composer, 805306368, 506
+                    o5.a_2.u(composer, -65097840, app.ui2.VersionScreenLambda(11, downloadState)), composer, 805306368, 506
                 )
             }
 
@@ -293,7 +293,7 @@ class ContentLambda(
             14 -> {
                 val title = y8.m_2.a
                 val navigationIcon = o5.a_2.u(composer, -910522663, y8.d_2(first as n7.a_2, 1))
-                val actions = o5.a_2.u(composer, -1837542704, l.e_2(12, second as g0.h1_2))
+                val actions = o5.a_2.u(composer, -1837542704, app.ui2.VersionScreenLambda(12, second as g0.h1_2))
                 val colorScheme = e0.o1_2.a
                 val impl = composer as g0.r_2
                 val containerColor = (impl.m(colorScheme) as e0.m1_2).a

@@ -117,7 +117,7 @@ public final class FormulaCardContent extends o7.i_2 implements n7.f_2 {
             g0.n_2.u(0, rowContent, new n2_2(composerImpl), composerImpl, 2058660585);
             b1_2 rowScope = b1_2.a;
             final FormulaCategory topic = this.$topic;
-            c1.g_2 icon = topic.icon;
+            c1.g_2 icon = (c1.g_2) topic.icon;
             o3_2 colorSchemeLocal = o1_2.a;
             s2_2.b(icon, null, androidx.compose.foundation.layout.d_2.h(modifier, 28), ((m1_2) composerImpl.m(colorSchemeLocal)).a, composerImpl, 432, 0);
             androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.k(modifier, 12), composerImpl);
@@ -134,7 +134,7 @@ public final class FormulaCardContent extends o7.i_2 implements n7.f_2 {
             composerImpl.t(false);
             composerImpl.t(false);
             // The formulas of the topic are only shown while it is expanded
-            y3.j0_2.I(columnScope, expanded, null, androidx.compose.animation.a_2.c(), androidx.compose.animation.a_2.g(), null, o5.a_2.u(composerImpl, 256278430, new l.e_2(13, topic)), composerImpl, 1600518, 18);
+            y3.j0_2.I(columnScope, expanded, null, androidx.compose.animation.a_2.c(), androidx.compose.animation.a_2.g(), null, o5.a_2.u(composerImpl, 256278430, new app.ui2.VersionScreenLambda(13, topic)), composerImpl, 1600518, 18);
             g0.n_2.x(composerImpl, false, true, false, false);
         } else {
             ((g0.r_2) composer).U();

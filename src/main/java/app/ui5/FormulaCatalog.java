@@ -427,7 +427,7 @@ public abstract class FormulaCatalog {
             composerImpl.t(false);
             // (dirty >> 3 & 14) moves the modifier's bits 4–6 down to bits 1–3. For example, 32
             // gives 4 and 16 gives 2.
-            p5_2.b(actualModifier, o5.a_2.u(composerImpl, 837167980, new DeleteDialogContent(onNavigateBack, 3)), null, null, null, 0, 0L, 0L, null, o5.a_2.u(composerImpl, -767034377, new l.e_2(14, expandedStates)), composerImpl, (dirty >> 3 & 14) | 805306416, 508);
+            p5_2.b(actualModifier, o5.a_2.u(composerImpl, 837167980, new DeleteDialogContent(onNavigateBack, 3)), null, null, null, 0, 0L, 0L, null, o5.a_2.u(composerImpl, -767034377, new app.ui2.VersionScreenLambda(14, expandedStates)), composerImpl, (dirty >> 3 & 14) | 805306416, 508);
         }
         z1_2 scope = composerImpl.x();
         if (scope != null) {

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.material3 LocalTypography under a readable name the build gave it; the same local as app.ui.w7_2.a.
+package material;
+
+public final class LocalAppTypography {
+    public static final g0.o3_2 local = app.ui.w7_2.a;
+
+    private LocalAppTypography() {
+    }
+}
