@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.animation AnimatedContentScope under the name the build gave it; the nav host hands one to each destination.
+// Stand-in: androidx.compose.animation.AnimatedContentScope under the name the build gave it (app.ui2.AnimatedScope extends it).
 package l;
 
-public final class o_2 implements app.ui2.AnimatedScope {
+public interface o_2 extends g0_2 {
 }

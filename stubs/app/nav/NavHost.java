@@ -5,6 +5,10 @@ public final class NavHost {
     private NavHost() {
     }
 
+    /** The AnimatedContentScope a destination's content gets: the stand-in animates nothing. */
+    private static final class DestinationScope implements app.ui2.AnimatedScope {
+    }
+
     public static void NavHost(Navigator navigator, String startRoute, app.function.Stepper builder, g0.m_2 composer, int changed) {
         g0.r_2 composerImpl = (g0.r_2) composer;
         composerImpl.Z(-1457163233);
@@ -24,7 +28,7 @@ public final class NavHost {
             composerImpl.Z(entry.id);
             Object scope = composerImpl.P();
             if (scope == g0.l_2.p) {
-                scope = new l.o_2();
+                scope = new DestinationScope();
                 composerImpl.l0(scope);
             }
             entry.q.y.invoke(scope, entry, composerImpl, 72);
