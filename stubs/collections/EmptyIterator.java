@@ -4,7 +4,8 @@ package collections;
 import java.util.ListIterator;
 
 public final class EmptyIterator {
-    public static final ListIterator<Object> INSTANCE = kotlin.collections.EmptyIterator.INSTANCE;
+    @SuppressWarnings("rawtypes")
+    public static final ListIterator INSTANCE = kotlin.collections.EmptyIterator.INSTANCE;
 
     private EmptyIterator() {
     }

@@ -5,14 +5,15 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public final class u_2 extends AbstractMap<Object, Object> implements java.io.Serializable, kotlin.jvm.internal.markers.KMappedMarker {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class u_2 extends AbstractMap implements java.io.Serializable, kotlin.jvm.internal.markers.KMappedMarker {
     public static final u_2 p = new u_2();
 
     private u_2() {
     }
 
     @Override
-    public Set<Entry<Object, Object>> entrySet() {
+    public Set entrySet() {
         return Collections.emptySet();
     }
 

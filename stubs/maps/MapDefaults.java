@@ -4,7 +4,8 @@ package maps;
 import java.util.Map;
 
 public final class MapDefaults {
-    public static final Map<Object, Object> DEFAULT = kotlin.collections.MapsKt.emptyMap();
+    @SuppressWarnings("rawtypes")
+    public static final Map DEFAULT = kotlin.collections.MapsKt.emptyMap();
 
     private MapDefaults() {
     }

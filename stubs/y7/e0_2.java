@@ -1,4 +1,4 @@
-// Stand-in: statics the build merged into this class; here the kotlinx.serialization ones (throwMissingFieldException, nullable).
+// Stand-in: statics the build merged into this class; here the kotlinx.serialization ones (throwMissingFieldException, nullable, buildSerialDescriptor).
 package y7;
 
 import kotlinx.serialization.KSerializer;
@@ -34,5 +34,19 @@ public final class e0_2 {
                 return nullable.deserialize(decoder);
             }
         };
+    }
+
+    /** SerialDescriptorsKt.buildSerialDescriptor */
+    public static i8.g_2 c0(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1<Object, Object> builderAction) {
+        if (kotlin.text.StringsKt.isBlank(serialName)) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        if (kind == kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE) {
+            throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+        }
+        i8.a_2 builder = new i8.a_2(serialName);
+        builderAction.invoke(builder);
+        return new i8.h_2(serialName, kind, builder);
     }
 }

@@ -4,7 +4,8 @@ package app.collections;
 import java.util.List;
 
 public final class EmptyList {
-    public static final List<Object> INSTANCE = kotlin.collections.EmptyList.INSTANCE;
+    @SuppressWarnings("rawtypes")
+    public static final List INSTANCE = kotlin.collections.EmptyList.INSTANCE;
 
     private EmptyList() {
     }

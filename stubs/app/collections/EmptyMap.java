@@ -4,7 +4,8 @@ package app.collections;
 import java.util.Map;
 
 public final class EmptyMap {
-    public static final Map<Object, Object> INSTANCE = kotlin.collections.MapsKt.emptyMap();
+    @SuppressWarnings("rawtypes")
+    public static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
 
     private EmptyMap() {
     }

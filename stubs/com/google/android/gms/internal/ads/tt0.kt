@@ -8,8 +8,8 @@ object tt0 {
     @JvmStatic fun L() = kotlin.collections.throwIndexOverflow()
 
     /** CollectionsKt.listOf(element) */
-    @JvmStatic fun t(element: Any?): List<Any?> = listOf(element)
+    @JvmStatic fun <T> t(element: T): List<T> = listOf(element)
 
     /** CollectionsKt.listOf(vararg elements) */
-    @JvmStatic fun u(vararg elements: Any?): List<Any?> = listOf(*elements)
+    @JvmStatic fun <T> u(vararg elements: T): List<T> = listOf(*elements)
 }
