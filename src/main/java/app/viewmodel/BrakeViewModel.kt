@@ -10,6 +10,7 @@ import androidx.work.WorkManager
 import app.repository.BremszettelRepository
 import app.ads.AnalyticsService
 import app.ads.UpdateService
+import b8.s0_2
 import com.google.android.gms.internal.ads.gf1
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -42,10 +43,10 @@ class BrakeViewModel(application: Application) : AndroidViewModel(application) {
     val repository = UpdateService(application)
     val dataFlow = repository.store
     /**
-     * Internal so the coroutine classes in this package can update it, while the UI only gets the
-     * read-only uiState. The arguments are positional and must follow UiState's constructor order.
+     * Internal so the coroutine classes in this package can update it; the UI writes the same flow
+     * as uiState and state. The arguments are positional and must follow UiState's constructor order.
      */
-    internal val _state = MutableStateFlow(
+    internal val _state = s0_2(
         UiState(
             ValvatraParameter(),
             ValvatraResult(),
@@ -61,9 +62,9 @@ class BrakeViewModel(application: Application) : AndroidViewModel(application) {
             null
         )
     )
-    val uiState: MutableStateFlow<UiState> = _state
+    val uiState: s0_2<UiState> = _state
     /** The same state flow, under the name the Java UI reads. */
-    @JvmField val state: MutableStateFlow<UiState> = _state
+    @JvmField val state: s0_2<UiState> = _state
 
     /**
      * Runs after _state is initialized, because the launched coroutines read it.
