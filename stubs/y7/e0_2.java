@@ -1,4 +1,5 @@
-// Stand-in: statics the build merged into this class; here the kotlinx.serialization ones (throwMissingFieldException, nullable).
+// Stand-in: statics the build merged into this class; here the kotlinx.serialization ones (throwMissingFieldException, nullable)
+// and material3's ModalBottomSheetPopup.
 package y7;
 
 import kotlinx.serialization.KSerializer;
@@ -34,5 +35,15 @@ public final class e0_2 {
                 return nullable.deserialize(decoder);
             }
         };
+    }
+
+    /** material3's ModalBottomSheetPopup(properties, onDismissRequest, windowInsets, content): a sheet node holding its content */
+    @SuppressWarnings("unchecked")
+    public static void A(app.ui.s3_2 properties, Object onDismissRequest, Object windowInsets, Object content, Object composer,
+            int changed) {
+        g0.r_2 c = (g0.r_2) composer;
+        c.startNode(-1425587240, "BottomSheet");
+        ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(c, 0);
+        c.endNode();
     }
 }
