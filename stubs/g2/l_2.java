@@ -2,5 +2,6 @@
 package g2;
 
 public enum l_2 {
-    Ltr
+    Ltr,
+    Rtl
 }

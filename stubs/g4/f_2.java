@@ -35,4 +35,9 @@ public class f_2 extends j8.b_2 {
     public final void l(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         encoder.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
+
+    /** OffsetKt.Offset(x, y), packed as the float bits of x (high 32) and y (low 32) */
+    public static long w(float x, float y) {
+        return offsets.OffsetMath.offset(x, y);
+    }
 }

@@ -8,6 +8,8 @@ public final class PlatformLocals {
     public static final o3_2 CONTEXT = new o3_2(null);
     public static final o3_2 CONFIGURATION = new o3_2(null);
     public static final o3_2 VIEW = new o3_2(null);
+    /** LocalLayoutDirection (also o1.p1_2.k); left to right unless provided */
+    public static final o3_2 LAYOUT_DIRECTION = new o3_2(() -> g2.l_2.Ltr);
     public static final o3_2 LIFECYCLE_OWNER = new o3_2(null);
     public static final o3_2 VIEW_MODEL_STORE_OWNER = new o3_2(null);
 

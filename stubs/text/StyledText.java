@@ -3,9 +3,12 @@ package text;
 
 public class StyledText implements CharSequence {
     public final String text;
+    /** the same string as text, under the name the build gave the field */
+    public final String a;
 
     public StyledText(String text) {
         this.text = text;
+        this.a = text;
     }
 
     @Override

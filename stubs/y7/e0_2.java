@@ -1,5 +1,5 @@
 // Stand-in: statics the build merged into this class; here the kotlinx.serialization ones (throwMissingFieldException, nullable)
-// and material3's ModalBottomSheetPopup.
+// material3's ModalBottomSheetPopup, and the Compose UI/foundation ones: d1 = modifierLocalOf, W = animateScrollBy.
 package y7;
 
 import kotlinx.serialization.KSerializer;
@@ -45,5 +45,15 @@ public final class e0_2 {
         c.startNode(-1425587240, "BottomSheet");
         ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(c, 0);
         c.endNode();
+    }
+
+    /** modifierLocalOf(defaultFactory) */
+    public static m1.i_2 d1(n7.a_2 defaultFactory) {
+        return new m1.i_2(defaultFactory);
+    }
+
+    /** ScrollableState.animateScrollBy(value): animations finish at once, so this scrolls the whole distance now */
+    public static float W(foundation.ScrollTarget state, float value) {
+        return state.dispatchRawDelta(value);
     }
 }

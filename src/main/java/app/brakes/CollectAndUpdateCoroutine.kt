@@ -3,7 +3,7 @@ package app.brakes
 import g0.h1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.ui4.o1_2
+import app.ui4.DensityWrapper as o1_2
 import q.m_2
 import q.o_2
 
@@ -18,8 +18,8 @@ class CollectAndUpdateCoroutine(
             ResetStateCoroutine(state,timeoutMillis,callback).invoke()
         }
         // Waits for the press to end before the state is cleared
-        val released = pressScope.c()
-        // The result of c() is passed as isError to ClearStateCoroutine.
+        val released = pressScope.awaitReady()
+        // The result of awaitReady() is passed as isError to ClearStateCoroutine.
         scope.launch {
             ClearStateCoroutine(
                 state,

@@ -5,7 +5,7 @@ import g0.h1_2
 import g0.n3_2
 import i1.z_2
 import kotlinx.coroutines.CoroutineScope
-import app.ui4.o1_2
+import app.ui4.DensityWrapper as o1_2
 import app.ui4.v0_2
 import app.ui4.x2_2
 import q.m_2

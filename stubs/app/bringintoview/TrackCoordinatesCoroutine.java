@@ -1,0 +1,41 @@
+// Stand-in: the first launch block of BringIntoViewResponderNode.bringChildIntoView under the name the build gave
+// it: the node's responder brings the child's rect (in the node's coordinates) into view.
+package app.bringintoview;
+
+public final class TrackCoordinatesCoroutine extends i7.i_2 implements n7.e_2 {
+    public final BringIntoViewRequesterNode node;
+    public final l1.s_2 coordinates;
+    public final n7.a_2 boundsProvider;
+    public int label;
+
+    public TrackCoordinatesCoroutine(BringIntoViewRequesterNode node, l1.s_2 coordinates, n7.a_2 boundsProvider, g7.e_2 completion) {
+        super(2, completion);
+        this.node = node;
+        this.coordinates = coordinates;
+        this.boundsProvider = boundsProvider;
+    }
+
+    @Override
+    public g7.e_2 a(Object value, g7.e_2 completion) {
+        return new TrackCoordinatesCoroutine(node, coordinates, boundsProvider, completion);
+    }
+
+    @Override
+    public Object i(Object scope, Object completion) {
+        return ((TrackCoordinatesCoroutine) a(scope, (g7.e_2) completion)).r(d7.v_2.a);
+    }
+
+    @Override
+    public Object r(Object result) {
+        com.google.android.gms.internal.ads.qf1.w(result);
+        if (label == 0) {
+            label = 1;
+            n7.a_2 localRect = new app.lazy.q_2(node, coordinates, boundsProvider, 1);
+            Object outcome = node.requester.bringChildIntoView(localRect, this);
+            if (outcome == h7.a_2.COROUTINE_SUSPENDED) {
+                return outcome;
+            }
+        }
+        return d7.v_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in: a lambda class the build merged; kind 14 runs a text field's key command on its prepared selection
+// (commandExecutionContext), keeping "consumed" set.
+package d;
+
+public final class c_2 extends o7.i_2 implements n7.c_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public c_2(Object first, Object second, Object third, int kind) {
+        super(1);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object argument) {
+        ((app.brakes.s1_2.KeyCommand) first).run((a0.r0_2) argument);
+        return d7.v_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.layout.OnGloballyPositionedModifier under the name the build gave it.
+package l1;
+
+public interface q0_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnKt under a name the build gave it (r.t_2 does the work).
+package layout;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static l1.j0_2.Named columnMeasurePolicy(r.c_2 verticalArrangement, s0.g_2 horizontalAlignment, Object composer) {
+        return r.t_2.a(verticalArrangement, horizontalAlignment, composer);
+    }
+}

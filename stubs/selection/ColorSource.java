@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.graphics.ColorProducer under the name the build gave it.
+package selection;
+
+public interface ColorSource {
+    long getColor();
+}

@@ -1,0 +1,32 @@
+// Stand-in: the scroll block of PagerState.scrollToPage(page, pageOffsetFraction) under the name the build gave it.
+package u;
+
+public final class g0_2 extends i7.i_2 implements n7.e_2 {
+    public final h0_2 state;
+    public final float pageOffsetFraction;
+    public final int page;
+
+    public g0_2(h0_2 state, float pageOffsetFraction, int page, g7.e_2 completion) {
+        super(2, completion);
+        this.state = state;
+        this.pageOffsetFraction = pageOffsetFraction;
+        this.page = page;
+    }
+
+    @Override
+    public g7.e_2 a(Object value, g7.e_2 completion) {
+        return new g0_2(state, pageOffsetFraction, page, completion);
+    }
+
+    @Override
+    public Object i(Object scope, Object completion) {
+        return ((g0_2) a(scope, (g7.e_2) completion)).r(d7.v_2.a);
+    }
+
+    @Override
+    public Object r(Object result) {
+        com.google.android.gms.internal.ads.qf1.w(result);
+        ((gridstate.GridPositionState) state).scrollToPage(page, pageOffsetFraction);
+        return d7.v_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Modifier under a name the build gave it (s0.q_2 is the same type).
+package ui;
+
+public interface Modifier extends s0.q_2 {
+}
