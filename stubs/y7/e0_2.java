@@ -1,5 +1,6 @@
-// Stand-in: statics the build merged into this class; here the kotlinx.serialization ones (throwMissingFieldException, nullable)
-// material3's ModalBottomSheetPopup, and the Compose UI/foundation ones: d1 = modifierLocalOf, W = animateScrollBy.
+// Stand-in: statics the build merged into this class; here the kotlinx.serialization ones (throwMissingFieldException, nullable,
+// buildSerialDescriptor), material3's ModalBottomSheetPopup, and the Compose UI/foundation ones: d1 = modifierLocalOf,
+// W = animateScrollBy.
 package y7;
 
 import kotlinx.serialization.KSerializer;
@@ -55,5 +56,19 @@ public final class e0_2 {
     /** ScrollableState.animateScrollBy(value): animations finish at once, so this scrolls the whole distance now */
     public static float W(foundation.ScrollTarget state, float value) {
         return state.dispatchRawDelta(value);
+    }
+
+    /** SerialDescriptorsKt.buildSerialDescriptor */
+    public static i8.g_2 c0(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1<Object, Object> builderAction) {
+        if (kotlin.text.StringsKt.isBlank(serialName)) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        if (kind == kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE) {
+            throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+        }
+        i8.a_2 builder = new i8.a_2(serialName);
+        builderAction.invoke(builder);
+        return new i8.h_2(serialName, kind, builder);
     }
 }
