@@ -11,7 +11,7 @@ import k8.u1_2
 import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KVariance
 import l1.f1_2
-import app.ui3.s0_2
+import app.ui3.ActionDispatcher as s0_2
 import n1.e1_2
 import o1.t1_2
 import o1.y1_2

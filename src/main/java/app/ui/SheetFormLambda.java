@@ -204,7 +204,7 @@ public final class SheetFormLambda extends o7.i_2 implements n7.e_2 {
                     // to the lambda built here.
                     e3.i_2 entry = (e3.i_2) first;
                     g0.t_2.a(entry, new d.c_2((q0.u_2) third, entry, (f3.m_2) fourth, 22), composer);
-                    q5.g_2.b(entry, (p0.e_2) second, o5.a_2.u(composer, -497631156, new o.o0_2((f3.l_2) fifth, 10, entry)),
+                    q5.g_2.b(entry, (p0.e_2) second, o5.a_2.u(composer, -497631156, new app.ui4.ContentLambda((f3.l_2) fifth, 10, entry)),
                             composer, 456);
                     return;
                 }

@@ -310,7 +310,7 @@ class ContentLambda(
 
             15 -> {
                 y3.j0_2.Z(
-                    n.s0_2(first as SettingsViewModel, 23, second as g0.h1_2), null, false, null, null, null, null,
+                    app.ui3.ActionDispatcher(first as SettingsViewModel, 23, second as g0.h1_2), null, false, null, null, null, null,
                     null, null, y8.m_2.h, composer, 805306368, 510
                 )
             }

@@ -31,6 +31,7 @@ public final class LokDetailsSection extends o7.i_2 implements n7.f_2 {
     public final boolean compact;
 
     public LokDetailsSection(String title, n7.a_2 onHeaderClick, LokData lok, n7.c_2 onGewichtChange, n7.c_2 onLaengeChange, n7.c_2 onBremsgewichtGChange, n7.c_2 onBremsgewichtPChange, boolean compact) {
+        super(3);
         this.title = title;
         this.onHeaderClick = onHeaderClick;
         this.lok = lok;
@@ -39,7 +40,6 @@ public final class LokDetailsSection extends o7.i_2 implements n7.f_2 {
         this.onBremsgewichtGChange = onBremsgewichtGChange;
         this.onBremsgewichtPChange = onBremsgewichtPChange;
         this.compact = compact;
-        super(3);
     }
 
     @Override

@@ -28,6 +28,8 @@ public final class LokItemContent extends o7.i_2 implements n7.e_2 {
     public final int defaultFlags;
 
     public LokItemContent(int index, LokData lok, String baureiheName, boolean selected, boolean expanded, boolean isLast, n7.c_2 onGewichtChange, n7.c_2 onLaengeChange, n7.c_2 onBremsgewichtGChange, n7.c_2 onBremsgewichtPChange, n7.a_2 onGewichtReset, n7.a_2 onLaengeReset, n7.a_2 onBremsgewichtReset, int changedFlags, int defaultFlags) {
+        // 2 matches the two arguments of i: the composer and the flags.
+        super(2);
         this.index = index;
         this.lok = lok;
         this.baureiheName = baureiheName;
@@ -43,8 +45,6 @@ public final class LokItemContent extends o7.i_2 implements n7.e_2 {
         this.onBremsgewichtReset = onBremsgewichtReset;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        // 2 matches the two arguments of i: the composer and the flags.
-        super(2);
     }
 
     @Override

@@ -55,6 +55,7 @@ public final class LokListCard extends o7.i_2 implements n7.f_2 {
     public final n7.c_2 onBremsgewichtReset;
 
     public LokListCard(List loks, boolean expandable, n7.a_2 onHeaderClick, Map baureihenByIndex, Set expandedIndices, boolean showDetails, n7.e_2 onGewichtChange, n7.e_2 onLaengeChange, n7.e_2 onBremsgewichtGChange, n7.e_2 onBremsgewichtPChange, n7.c_2 onGewichtReset, n7.c_2 onLaengeReset, n7.c_2 onBremsgewichtReset) {
+        super(3);
         this.loks = loks;
         this.expandable = expandable;
         this.onHeaderClick = onHeaderClick;
@@ -68,7 +69,6 @@ public final class LokListCard extends o7.i_2 implements n7.f_2 {
         this.onGewichtReset = onGewichtReset;
         this.onLaengeReset = onLaengeReset;
         this.onBremsgewichtReset = onBremsgewichtReset;
-        super(3);
     }
 
     @Override

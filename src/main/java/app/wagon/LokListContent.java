@@ -30,6 +30,7 @@ public final class LokListContent extends o7.i_2 implements n7.e_2 {
     public final int extraFlags;
 
     public LokListContent(List loks, Map baureihenByIndex, Set expandedIndices, n7.e_2 onGewichtChange, n7.e_2 onLaengeChange, n7.e_2 onBremsgewichtGChange, n7.e_2 onBremsgewichtPChange, n7.c_2 onItemChange, n7.a_2 onHeaderClick, n7.c_2 onAddLok, n7.c_2 onLokRemove, s0.q_2 modifier, int changedFlags, int defaultFlags, int extraFlags) {
+        super(2);
         this.loks = loks;
         this.baureihenByIndex = baureihenByIndex;
         this.expandedIndices = expandedIndices;
@@ -45,7 +46,6 @@ public final class LokListContent extends o7.i_2 implements n7.e_2 {
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
         this.extraFlags = extraFlags;
-        super(2);
     }
 
     @Override
