@@ -13,7 +13,7 @@ public final class f3_2 {
             Object trailingContent, Object colors, float tonalElevation, float shadowElevation,
             Object composer, int changed, int defaults) {
         g0.r_2 c = (g0.r_2) composer;
-        c.startNode(-1647707763, "ListItem");
+        applyClickable(c.startNode(-1647707763, "ListItem"), modifier);
         b(leadingContent, trailingContent, headlineContent, overlineContent, supportingContent, c, 0);
         c.endNode();
     }
@@ -28,6 +28,21 @@ public final class f3_2 {
         slot(c, 3, headline);
         slot(c, 4, supporting);
         slot(c, 5, trailing);
+    }
+
+    /** A clickable element of the modifier (the last one wins) makes the node clickable, as on a layout node. */
+    private static void applyClickable(platform.TreeNode node, Object modifier) {
+        if (!(modifier instanceof s0.q_2)) {
+            return;
+        }
+        java.util.List<s0.o_2> elements = new java.util.ArrayList<>();
+        ((s0.q_2) modifier).collect(elements);
+        for (s0.o_2 element : elements) {
+            if ("clickable".equals(element.name)) {
+                node.enabled = (Boolean) element.args[0];
+                node.onClick = (kotlin.jvm.functions.Function0<?>) element.args[1];
+            }
+        }
     }
 
     private static void slot(g0.r_2 c, int key, Object slot) {
