@@ -2,6 +2,12 @@
 // resolveDefaults, the length icon and three icon caches.
 package q5;
 
+import android.database.Cursor;
+
+import androidx.room.util.DBUtil;
+
+import n3.e0_2;
+import n3.i0_2;
 
 public final class g_2 {
     /** cache of Icons.Filled.Calculate (filled by its caller) */
@@ -17,8 +23,8 @@ public final class g_2 {
     }
 
     /** DBUtil.query(db, query, maySynchronize = false, signal = null) */
-    public static android.database.Cursor A(n3.e0_2 db, n3.i0_2 query) {
-        return androidx.room.util.DBUtil.query(db, query.query, false, null);
+    public static Cursor A(e0_2 db, i0_2 query) {
+        return DBUtil.query(db, query.query, false, null);
     }
 
     /**
