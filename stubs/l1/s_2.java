@@ -10,4 +10,7 @@ public interface s_2 {
 
     /** localToRoot(relativeToLocal) */
     long E(long relativeToLocal);
+
+    /** size, packed as an IntSize (width high, height low) */
+    long A();
 }

@@ -48,6 +48,11 @@ public class e1_2 extends l1.x0_2 implements l1.s_2 {
         return new x0.d_2(left, top, left + other.p, top + other.q);
     }
 
+    @Override
+    public long A() {
+        return ((long) p << 32) | (q & 0xffffffffL);
+    }
+
     /** drawContainedDrawModifiers(canvas): the stand-in draws nothing */
     public void E0(Object canvas) {
     }

@@ -289,9 +289,9 @@ class ActionDispatcher : o7.i_2, n7.a_2 {
         val layerBlock = owner.P
         val coordinator = measurable.a()
         if (layerBlock == null) {
-          l1.w0_2.e(coordinator, owner.Q, software.zenvezo.bremszettel.R)
+          l1.w0_2.e(coordinator, owner.Q, owner.R)
         } else {
-          l1.w0_2.l(coordinator, owner.Q, software.zenvezo.bremszettel.R, layerBlock)
+          l1.w0_2.l(coordinator, owner.Q, owner.R, layerBlock)
         }
       }
       13 -> {

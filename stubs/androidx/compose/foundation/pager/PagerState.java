@@ -7,7 +7,7 @@ public class PagerState extends gridstate.GridPositionState {
     }
 
     /** animateScrollToPage(page, pageOffsetFraction, animationSpec): animations finish at once */
-    public void animateScrollToPage(int page, float pageOffsetFraction, Object animationSpec) {
+    public void animateScrollToPage(int page, float pageOffsetFraction, androidx.compose.animation.core.AnimationSpec<Float> animationSpec) {
         scrollToPage(page, pageOffsetFraction);
     }
 }
