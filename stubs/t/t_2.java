@@ -8,4 +8,7 @@ public interface t_2 {
     Object a(int index);
 
     int b(Object key);
+
+    /** Item(index, key): composes the item's content */
+    void d(int index, Object key, Object composer, int changed);
 }

@@ -27,4 +27,10 @@ public class t_2 implements t.t_2 {
     public int b(Object key) {
         return keyIndexMap.getIndex(key);
     }
+
+    /** Item(index, key): the page's content with the pager as its scope */
+    @Override
+    public void d(int index, Object key, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function4) content.pageContent).invoke(state, index, composer, 0);
+    }
 }

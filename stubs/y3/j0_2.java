@@ -110,4 +110,12 @@ public final class j0_2 {
         c1.f_2.a(builder, path.q, new y0.o0_2(y0.r_2.b));
         return builder.b();
     }
+
+    /** foundation's SkippableItem(itemProvider, saveableStateHolder, index, key): the item in a group keyed by its key */
+    public static void c0(t.t_2 itemProvider, Object saveableStateHolder, int index, Object key, Object composer, int changed) {
+        g0.r_2 c = (g0.r_2) composer;
+        c.b0(key);
+        itemProvider.d(index, key, c, 0);
+        c.y();
+    }
 }
