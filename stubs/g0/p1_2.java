@@ -3,7 +3,7 @@
 package g0;
 
 public class p1_2<T> implements runtime.MutableState<T>, runtime.ValueState<T>,
-        androidx.compose.runtime.MutableState<T>, runtime.UpdatedValue<T>, runtime.DerivedValue<T> {
+        androidx.compose.runtime.MutableState<T>, runtime.UpdatedValue, runtime.DerivedValue {
     private final snapshots.MutationPolicy policy;
     private final snapshots.StateRecord record = new snapshots.StateRecord();
     private volatile T value;

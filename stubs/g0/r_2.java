@@ -25,7 +25,8 @@ import platform.TreeNode;
 import runtime.LocalValueMap;
 
 public class r_2 implements m_2, runtime.Composer, runtime.ComposerApi, runtime.ComposerHandle,
-        app.runtime.ComposeContext, androidx.compose.runtime.Composer {
+        app.runtime.ComposeContext, androidx.compose.runtime.Composer, y_2,
+        snapshots.StateObserver {
     /** The applier (a runtime.NodeApplier over the root node). */
     public final d_2 a;
     /** Inserting: true while the current group is new in this composition. */
@@ -33,7 +34,6 @@ public class r_2 implements m_2, runtime.Composer, runtime.ComposerApi, runtime.
     /** The compound key hash of the current group. */
     public int P;
 
-    private static volatile r_2 composing;
 
     private static final int NODE_KEY = 125;
     private static final int PROVIDER_KEY = 201;
@@ -106,6 +106,7 @@ public class r_2 implements m_2, runtime.Composer, runtime.ComposerApi, runtime.
     private Function2<Object, Object, ?> content;
     private CoroutineScope effectScope;
     private boolean composedOnce;
+    private boolean composing;
     private boolean pending;
     private boolean disposed;
 
@@ -113,11 +114,6 @@ public class r_2 implements m_2, runtime.Composer, runtime.ComposerApi, runtime.
         this.a = applier;
         this.rootNode = applier.root;
         fieldsChanged();
-    }
-
-    /** The composer that is composing right now on the main thread, or null. */
-    public static r_2 composing() {
-        return composing;
     }
 
     /** Called when P or O change, so the readable twins (compositeKeyHash, inserting, ...) follow. */
@@ -138,11 +134,11 @@ public class r_2 implements m_2, runtime.Composer, runtime.ComposerApi, runtime.
         if (disposed || content == null) {
             return;
         }
-        if (composing != null) {
+        if (composing) {
             throw new IllegalStateException("composition is already running");
         }
         pending = false;
-        composing = this;
+        composing = true;
         try {
             frames.clear();
             nodes.clear();
@@ -154,7 +150,7 @@ public class r_2 implements m_2, runtime.Composer, runtime.ComposerApi, runtime.
             cur = new Frame(root, !composedOnce, 0);
             O = cur.inserting;
             fieldsChanged();
-            content.invoke(this, 0);
+            snapshots.StateObserver.observe(this, () -> content.invoke(this, 0));
             if (!frames.isEmpty()) {
                 throw new IllegalStateException("composition left " + frames.size() + " group(s) open");
             }
@@ -162,7 +158,7 @@ public class r_2 implements m_2, runtime.Composer, runtime.ComposerApi, runtime.
             root.children = cur.fresh;
             composedOnce = true;
         } finally {
-            composing = null;
+            composing = false;
             cur = null;
         }
         applyChanges();
@@ -190,6 +186,7 @@ public class r_2 implements m_2, runtime.Composer, runtime.ComposerApi, runtime.
      * Schedules a recomposition of the root on the main looper (once, however many writes come first).
      * Returns false when this composer is disposed and wants no more notice.
      */
+    @Override
     public boolean invalidate() {
         synchronized (this) {
             if (disposed) {
@@ -244,6 +241,12 @@ public class r_2 implements m_2, runtime.Composer, runtime.ComposerApi, runtime.
                     Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
         }
         return effectScope;
+    }
+
+    /** recordWriteOf(value): a state this composition may have read was written; recompose. */
+    @Override
+    public void z(Object value) {
+        invalidate();
     }
 
     /** The root of the node tree. */

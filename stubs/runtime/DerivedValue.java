@@ -1,5 +1,5 @@
-// Stand-in: Compose's State<T> under the name runtime.DerivedValue.
+// Stand-in: Compose's State under the name runtime.DerivedValue.
 package runtime;
 
-public interface DerivedValue<T> extends g0.n3_2<T> {
+public interface DerivedValue extends g0.n3_2 {
 }

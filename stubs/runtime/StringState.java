@@ -1,5 +1,5 @@
-// Stand-in: Compose's State<T> under the name runtime.StringState.
+// Stand-in: Compose's State under the name runtime.StringState.
 package runtime;
 
-public interface StringState<T> extends g0.n3_2<T> {
+public interface StringState extends g0.n3_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose's State<T> under the name runtime.UpdatedValue.
+// Stand-in: Compose's State under the name runtime.UpdatedValue.
 package runtime;
 
-public interface UpdatedValue<T> extends g0.n3_2<T> {
+public interface UpdatedValue extends g0.n3_2 {
 }

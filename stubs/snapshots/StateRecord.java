@@ -1,24 +1,26 @@
-// Stand-in: the read/write bookkeeping of a Compose snapshot state object: a read during a composition
-// subscribes that composition, a write schedules its recomposition.
+// Stand-in: the read/write bookkeeping of a Compose snapshot state object: a read while an observer (a composition,
+// a snapshotFlow) runs subscribes it, a write tells every subscriber.
 package snapshots;
 
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class StateRecord {
-    private final Set<g0.r_2> readers = ConcurrentHashMap.newKeySet();
+    static final ThreadLocal<StateObserver> CURRENT = new ThreadLocal<>();
+
+    private final Set<StateObserver> readers = ConcurrentHashMap.newKeySet();
 
     public void read() {
-        g0.r_2 composer = g0.r_2.composing();
-        if (composer != null) {
-            readers.add(composer);
+        StateObserver observer = CURRENT.get();
+        if (observer != null) {
+            readers.add(observer);
         }
     }
 
     public void written() {
-        for (g0.r_2 composer : readers) {
-            if (!composer.invalidate()) {
-                readers.remove(composer);
+        for (StateObserver observer : readers) {
+            if (!observer.invalidate()) {
+                readers.remove(observer);
             }
         }
     }

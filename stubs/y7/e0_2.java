@@ -1,4 +1,5 @@
-// Stand-in: statics the build merged into this class; here the kotlinx.serialization ones (throwMissingFieldException, nullable).
+// Stand-in: statics the build merged into this class; here the kotlinx.serialization ones (throwMissingFieldException, nullable)
+// and the Compose runtime ones (invalidApplier, mutableStateOf, snapshotFlow).
 package y7;
 
 import kotlinx.serialization.KSerializer;
@@ -34,5 +35,20 @@ public final class e0_2 {
                 return nullable.deserialize(decoder);
             }
         };
+    }
+
+    /** Compose's invalidApplier(). */
+    public static void R0() {
+        support.UiSupport.invalidApplier();
+    }
+
+    /** Compose's mutableStateOf(value, policy). */
+    public static <T> g0.p1_2<T> k1(T value, snapshots.MutationPolicy policy) {
+        return snapshots.StateBuilders.mutableStateOf(value, policy);
+    }
+
+    /** Compose's snapshotFlow(block). */
+    public static snapshots.SnapshotFlow A1(kotlin.jvm.functions.Function0<?> block) {
+        return new snapshots.SnapshotFlow(block);
     }
 }
