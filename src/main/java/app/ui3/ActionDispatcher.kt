@@ -96,7 +96,7 @@ class ActionDispatcher : o7.i_2, n7.a_2 {
       }
       5 -> {
         val manager = receiver as a0.v0_2
-        val magnifierSize = ((argument as g0.h1_2).value as g2.k_2).a
+        val magnifierSize = ((argument as g0.h1_2<Any?>).value as g2.k_2).a
         val position = manager.i()
         // Every early exit from the lookup leaves this default center in place.
         var center = x0.c_2.d
@@ -194,7 +194,7 @@ class ActionDispatcher : o7.i_2, n7.a_2 {
       }
       3 -> {
         val value = receiver as a2.a0_2
-        val state = argument as g0.h1_2
+        val state = argument as g0.h1_2<Any?>
         // State is written only when b or c differ, so an equal value causes no write.
         if (!u1.c0.a(value.b, (state.value as a2.a0_2).b) || value.c != (state.value as a2.a0_2).c) {
           state.value = value
@@ -364,7 +364,7 @@ class ActionDispatcher : o7.i_2, n7.a_2 {
       23 -> {
         val viewModel = receiver as ValvatraViewModel
         qf1.p(v1.n_2.V(viewModel), null, 0, ConfirmTask(viewModel, null), 3)
-        (argument as g0.h1_2).value = false
+        (argument as g0.h1_2<Any?>).value = false
       }
       24 -> {
         (receiver as n7.c_2).j(argument as Berechnung)
@@ -470,7 +470,7 @@ class ActionDispatcher : o7.i_2, n7.a_2 {
       28 -> {
         // The flag stays set while submitting is true.
         if (!((receiver as n3_2).value as ValvatraUiState).submitting) {
-          (argument as g0.h1_2).value = false
+          (argument as g0.h1_2<Any?>).value = false
         }
       }
       else -> {

@@ -293,7 +293,7 @@ class ContentLambda(
             14 -> {
                 val title = y8.m_2.a
                 val navigationIcon = o5.a_2.u(composer, -910522663, y8.d_2(first as n7.a_2, 1))
-                val actions = o5.a_2.u(composer, -1837542704, app.ui2.VersionScreenLambda(12, second as g0.h1_2))
+                val actions = o5.a_2.u(composer, -1837542704, app.ui2.VersionScreenLambda(12, second as g0.h1_2<Any?>))
                 val colorScheme = e0.o1_2.a
                 val impl = composer as g0.r_2
                 val containerColor = (impl.m(colorScheme) as e0.m1_2).a
@@ -310,7 +310,7 @@ class ContentLambda(
 
             15 -> {
                 y3.j0_2.Z(
-                    app.ui3.ActionDispatcher(first as SettingsViewModel, 23, second as g0.h1_2), null, false, null, null, null, null,
+                    app.ui3.ActionDispatcher(first as SettingsViewModel, 23, second as g0.h1_2<Any?>), null, false, null, null, null, null,
                     null, null, y8.m_2.h, composer, 805306368, 510
                 )
             }
@@ -330,7 +330,7 @@ class ContentLambda(
                     // This Z is closed by the t(false) right after the lambda is taken, before the
                     // button call.
                     impl.Z(1424203456)
-                    val dialogVisible = second as g0.h1_2
+                    val dialogVisible = second as g0.h1_2<Any?>
                     var remembered = impl.P()
                     // The lambda is built and stored with l0 only when the slot read equals
                     // g0.l_2.p. Later passes reuse the stored instance.

@@ -34,7 +34,7 @@ public final class Formula {
     public final int hashCode() {
         // name.hashCode() and description.hashCode() throw a NullPointerException if either field
         // is null. The multiplication by 31 may overflow, and int arithmetic wraps it.
-        return this.description.hashCode() + y.a0_2.b(this.formula, this.name.hashCode() * 31, 31);
+        return this.description.hashCode() + app.brakes.HashUtils.combineString(this.formula, this.name.hashCode() * 31, 31);
     }
 
     @Override
