@@ -1,4 +1,4 @@
-// Stand-in: Compose's SoftwareKeyboardController under the name platform.TextInputHost; the code only holds it.
+// Stand-in: androidx.compose.ui.platform.SoftwareKeyboardController under the name the build gave it.
 package platform;
 
 public interface TextInputHost {

@@ -1,4 +1,4 @@
-// Stand-in: a string join the build outlined into runtime.TextUtils.
+// Stand-in: an outlined string join the build made (text + number).
 package runtime;
 
 public final class TextUtils {

@@ -96,7 +96,7 @@ class ActionDispatcher : o7.i_2, n7.a_2 {
       }
       5 -> {
         val manager = receiver as a0.v0_2
-        val magnifierSize = ((argument as g0.h1_2).value as g2.k_2).a
+        val magnifierSize = ((argument as g0.h1_2<Any?>).value as g2.k_2).a
         val position = manager.i()
         // Every early exit from the lookup leaves this default center in place.
         var center = x0.c_2.d
@@ -194,7 +194,7 @@ class ActionDispatcher : o7.i_2, n7.a_2 {
       }
       3 -> {
         val value = receiver as a2.a0_2
-        val state = argument as g0.h1_2
+        val state = argument as g0.h1_2<Any?>
         // State is written only when b or c differ, so an equal value causes no write.
         if (!u1.c0.a(value.b, (state.value as a2.a0_2).b) || value.c != (state.value as a2.a0_2).c) {
           state.value = value
@@ -289,9 +289,9 @@ class ActionDispatcher : o7.i_2, n7.a_2 {
         val layerBlock = owner.P
         val coordinator = measurable.a()
         if (layerBlock == null) {
-          l1.w0_2.e(coordinator, owner.Q, software.zenvezo.bremszettel.R)
+          l1.w0_2.e(coordinator, owner.Q, owner.R)
         } else {
-          l1.w0_2.l(coordinator, owner.Q, software.zenvezo.bremszettel.R, layerBlock)
+          l1.w0_2.l(coordinator, owner.Q, owner.R, layerBlock)
         }
       }
       13 -> {
@@ -364,7 +364,7 @@ class ActionDispatcher : o7.i_2, n7.a_2 {
       23 -> {
         val viewModel = receiver as ValvatraViewModel
         qf1.p(v1.n_2.V(viewModel), null, 0, ConfirmTask(viewModel, null), 3)
-        (argument as g0.h1_2).value = false
+        (argument as g0.h1_2<Any?>).value = false
       }
       24 -> {
         (receiver as n7.c_2).j(argument as Berechnung)
@@ -385,12 +385,12 @@ class ActionDispatcher : o7.i_2, n7.a_2 {
         intent.putExtra("android.intent.extra.SUBJECT", context.getString(R.string.share_subject))
         // The event is logged before the text is built, so it is recorded even if starting the
         // chooser fails.
-        viewModel.analytics.logEvent("share", null)
+        viewModel.analytics.trackEvent("share", null)
         val state = viewModel.uiState.value as ValvatraUiState
         val builder = StringBuilder("=== BREMSZETTEL ===\n\nWAGENZUG:\n")
-        builder.append("  Gewicht: " + state.parameter.wagenzugGewicht + " t")
+        builder.append("  Gewicht: " + state.params.wagenzugGewicht + " t")
         builder.append('\n')
-        val parameter: ValvatraParameter = state.parameter
+        val parameter: ValvatraParameter = state.params
         builder.append("  L\u00e4nge: " + parameter.wagenzugLaenge + " m")
         builder.append('\n')
         builder.append("  Bremsgewicht G: " + parameter.wagenzugBremsgewichtG)
@@ -424,7 +424,7 @@ class ActionDispatcher : o7.i_2, n7.a_2 {
         } else {
           builder.append("LOKOMOTIVE:\n")
           // A null first entry omits the Baureihe line.
-          val baureihe = state.baureihen[0] as Baureihe?
+          val baureihe = state.results[0] as Baureihe?
           if (baureihe != null) {
             builder.append("  Baureihe: " + baureihe.name)
             builder.append('\n')
@@ -468,9 +468,9 @@ class ActionDispatcher : o7.i_2, n7.a_2 {
         context.startActivity(Intent.createChooser(intent, context.getString(R.string.teilen)))
       }
       28 -> {
-        // The flag stays set while isBusy is true.
-        if (!((receiver as n3_2).value as ValvatraUiState).isBusy) {
-          (argument as g0.h1_2).value = false
+        // The flag stays set while submitting is true.
+        if (!((receiver as n3_2).value as ValvatraUiState).submitting) {
+          (argument as g0.h1_2<Any?>).value = false
         }
       }
       else -> {

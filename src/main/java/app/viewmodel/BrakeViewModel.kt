@@ -10,6 +10,7 @@ import androidx.work.WorkManager
 import app.repository.BremszettelRepository
 import app.ads.AnalyticsService
 import app.ads.UpdateService
+import b8.s0_2
 import com.google.android.gms.internal.ads.gf1
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -27,14 +28,14 @@ import software.zenvezo.bremszettel.service.SyncWorker
 class BrakeViewModel(application: Application) : AndroidViewModel(application) {
 
     val calculator: BremszettelRepository
-    val analytics: AnalyticsService
+    @JvmField val analytics: AnalyticsService
 
     /**
      * Init blocks and property initializers run in declaration order, so calculator and analytics
      * exist before repository, _state and the second init block use them.
      */
     init {
-        val db = AppDatabase.getInstance(application)
+        val db = AppDatabase.databaseLock.getDatabase(application)
         calculator = BremszettelRepository(db.berechnungenDao(), db.analyticsEventsDao())
         analytics = AnalyticsService(application, db.baureihenDao())
     }
@@ -42,10 +43,10 @@ class BrakeViewModel(application: Application) : AndroidViewModel(application) {
     val repository = UpdateService(application)
     val dataFlow = repository.store
     /**
-     * Internal so the coroutine classes in this package can update it, while the UI only gets the
-     * read-only uiState. The arguments are positional and must follow UiState's constructor order.
+     * Internal so the coroutine classes in this package can update it; the UI writes the same flow
+     * as uiState and state. The arguments are positional and must follow UiState's constructor order.
      */
-    internal val _state = MutableStateFlow(
+    internal val _state = s0_2(
         UiState(
             ValvatraParameter(),
             ValvatraResult(),
@@ -61,7 +62,9 @@ class BrakeViewModel(application: Application) : AndroidViewModel(application) {
             null
         )
     )
-    val uiState: StateFlow<UiState> = _state.asStateFlow()
+    val uiState: s0_2<UiState> = _state
+    /** The same state flow, under the name the Java UI reads. */
+    @JvmField val state: s0_2<UiState> = _state
 
     /**
      * Runs after _state is initialized, because the launched coroutines read it.
@@ -88,6 +91,17 @@ class BrakeViewModel(application: Application) : AndroidViewModel(application) {
 
     fun updateFlags(index: Int, loading: Boolean) {
         _state.update { it.copy(loading = loading, index = index) }
+    }
+
+    /** updateFlags, as the settings screen calls it. */
+    fun select(index: Int, loading: Boolean) = updateFlags(index, loading)
+
+    /** recalculate, as the input form calls it. */
+    fun updateValvatraParameter(params: ValvatraParameter) = recalculate(params)
+
+    /** The update check: forced (at most every 10 s) from the settings, else at most hourly. */
+    suspend fun setLoading(force: Boolean) {
+        if (force) app.viewmodel.setLoading(this) else resetLoading(this)
     }
 
     /**
