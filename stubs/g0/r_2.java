@@ -98,6 +98,7 @@ public class r_2 implements m_2, runtime.Composer, runtime.ComposerApi, runtime.
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     private final ArrayList<Function0<?>> sideEffects = new ArrayList<>();
+    private final java.util.Set<snapshots.StateRecord> reads = java.util.concurrent.ConcurrentHashMap.newKeySet();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Runnable recompose = this::recomposeNow;
     private Frame cur;
@@ -139,6 +140,10 @@ public class r_2 implements m_2, runtime.Composer, runtime.ComposerApi, runtime.
         }
         pending = false;
         composing = true;
+        for (snapshots.StateRecord record : reads) {
+            record.unsubscribe(this);
+        }
+        reads.clear();
         try {
             frames.clear();
             nodes.clear();
@@ -241,6 +246,12 @@ public class r_2 implements m_2, runtime.Composer, runtime.ComposerApi, runtime.
                     Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
         }
         return effectScope;
+    }
+
+    /** A state read during this composition: it recomposes when written, until a later composition no longer reads it. */
+    @Override
+    public void subscribed(snapshots.StateRecord record) {
+        reads.add(record);
     }
 
     /** recordWriteOf(value): a state this composition may have read was written; recompose. */

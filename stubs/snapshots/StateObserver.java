@@ -7,6 +7,10 @@ public interface StateObserver {
     /** A state this observer read was written. Returns false when the observer wants no more notice. */
     boolean invalidate();
 
+    /** record subscribed this observer on a read (so the observer can unsubscribe when it reads afresh). */
+    default void subscribed(StateRecord record) {
+    }
+
     /** Runs block with observer as the reader of every state block reads on this thread. */
     static Object observe(StateObserver observer, Function0<?> block) {
         StateObserver previous = StateRecord.CURRENT.get();

@@ -12,9 +12,14 @@ public final class StateRecord {
 
     public void read() {
         StateObserver observer = CURRENT.get();
-        if (observer != null) {
-            readers.add(observer);
+        if (observer != null && readers.add(observer)) {
+            observer.subscribed(this);
         }
+    }
+
+    /** observer no longer reads this state. */
+    public void unsubscribe(StateObserver observer) {
+        readers.remove(observer);
     }
 
     public void written() {
