@@ -10,6 +10,9 @@ public final class ColoredContent {
         g0.r_2 c = (g0.r_2) composer;
         c.a0(-1350263546);
         androidx.compose.ui.layout.a_2.emit(modifier, new l1.j0_2.Named("Box", color), c, () -> content.invoke(c, changed & 14));
-        c.x();
+        g0.z1_2 restart = c.x();
+        if (restart != null) {
+            restart.d = new ThemedContentWrapper(color, modifier, content, changed, 0);
+        }
     }
 }

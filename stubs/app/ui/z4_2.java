@@ -25,6 +25,7 @@ public final class z4_2 {
         node.value = value;
         node.onValueChange = readOnly ? null : (Function1<? super String, ?>) onValueChange;
         node.enabled = (defaults & 8) != 0 || enabled;
+        node.onImeAction = app.brakes.KeyboardActionTarget.imeAction(keyboardActions);
         Object[] slots = {label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
                 supportingText};
         for (int i = 0; i < slots.length; i++) {
