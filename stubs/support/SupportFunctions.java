@@ -23,4 +23,13 @@ public final class SupportFunctions {
     public static long packInts(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
+
+    /** a provider composable the build merged here (LocalOwnersProvider's shape): the content composes inside it */
+    public static void provideContent(theme.ThemeValues owner, saveable.SaveableEntry entry, functions.BinaryFunction content,
+                                      runtime.ComposerHandle composer, int changed) {
+        g0.r_2 c = (g0.r_2) composer;
+        c.a0(-1579360880);
+        content.invoke(c, changed >> 6 & 14);
+        c.x();
+    }
 }
