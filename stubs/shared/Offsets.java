@@ -1,4 +1,4 @@
-// Stand-in: a static holder the build merged; here LazyDslKt.LazyColumn (lazyColumn).
+// Stand-in: a static holder the build merged: LazyDslKt.LazyColumn (lazyColumn) and OffsetKt.Offset(x, y) (offset).
 package shared;
 
 public final class Offsets {
@@ -12,5 +12,10 @@ public final class Offsets {
                                   int changed, int defaults) {
         app.util.ComposeHelpers.VerticalList(modifier, state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** Offset(x, y), packed as the float bits of x (high 32) and y (low 32) */
+    public static long offset(float x, float y) {
+        return offsets.OffsetMath.offset(x, y);
     }
 }
