@@ -1,7 +1,5 @@
-// Stand-in: androidx.compose.ui.platform.UriHandler under the name the build gave it.
+// Stand-in: Compose's UriHandler under the name platform.LinkHandler; the code only casts to it.
 package platform;
 
 public interface LinkHandler {
-    /** openUri(uri) */
-    void openUri(String uri);
 }

@@ -1,16 +1,17 @@
-// Stand-in: androidx.compose.ui.platform.CompositionLocalsKt.ProvideCommonCompositionLocals under the name the
-// build gave it: the content composes under the owner's locals (the host view provides them).
+// Stand-in: Compose's ProvideCommonCompositionLocals: provides the owner's locals (here the uri handler) to content.
 package platform;
 
 public final class PlatformComposables {
+    public static final g0.o3_2 URI_HANDLER = new g0.o3_2(null);
+
     private PlatformComposables() {
     }
 
-    public static void provideLocals(node.NodeOwner owner, LinkHandler uriHandler, functions.BinaryFunction content,
-                                     runtime.ComposerHandle composer, int changed) {
+    public static void provideLocals(Object owner, LinkHandler uriHandler, Object content,
+            runtime.ComposerHandle composer, int changed) {
         g0.r_2 c = (g0.r_2) composer;
-        c.a0(874662829);
-        content.invoke(c, changed >> 6 & 14);
-        c.x();
+        c.startProviders(URI_HANDLER, uriHandler);
+        o0.b_2.callBlock(content, c, changed >> 6 & 14);
+        c.endProviders();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a saveable-state entry type (cast only) under the name the build gave it.
+// Stand-in: a saveable-state type the build left unnamed (saveable.SaveableEntry); the code only casts to it.
 package saveable;
 
 public interface SaveableEntry {

@@ -1,6 +1,6 @@
 // Stand-in: statics the build merged into this class; here the kotlinx.serialization ones (throwMissingFieldException, nullable,
-// buildSerialDescriptor), material3's ModalBottomSheetPopup, and the Compose UI/foundation ones: d1 = modifierLocalOf,
-// W = animateScrollBy.
+// buildSerialDescriptor), the Compose runtime ones (R0 = invalidApplier, k1 = mutableStateOf, A1 = snapshotFlow),
+// material3's ModalBottomSheetPopup, and the Compose UI/foundation ones: d1 = modifierLocalOf, W = animateScrollBy.
 package y7;
 
 import kotlinx.serialization.KSerializer;
@@ -36,6 +36,21 @@ public final class e0_2 {
                 return nullable.deserialize(decoder);
             }
         };
+    }
+
+    /** Compose's invalidApplier(). */
+    public static void R0() {
+        support.UiSupport.invalidApplier();
+    }
+
+    /** Compose's mutableStateOf(value, policy). */
+    public static <T> g0.p1_2<T> k1(T value, snapshots.MutationPolicy policy) {
+        return snapshots.StateBuilders.mutableStateOf(value, policy);
+    }
+
+    /** Compose's snapshotFlow(block). */
+    public static snapshots.SnapshotFlow A1(kotlin.jvm.functions.Function0<?> block) {
+        return new snapshots.SnapshotFlow(block);
     }
 
     /** material3's ModalBottomSheetPopup(properties, onDismissRequest, windowInsets, content): a sheet node holding its content */
