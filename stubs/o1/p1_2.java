@@ -21,8 +21,8 @@ public final class p1_2 {
     });
     /** LocalFontFamilyResolver */
     public static final g0.o3_2 h = new g0.o3_2(z1.g_2::new);
-    /** LocalLayoutDirection: the same local as platform.PlatformLocals.LAYOUT_DIRECTION */
-    public static final g0.o3_2 k = platform.PlatformLocals.LAYOUT_DIRECTION;
+    /** LocalLayoutDirection (also platform.PlatformLocals.LAYOUT_DIRECTION): left to right unless provided */
+    public static final g0.o3_2 k = new g0.o3_2(() -> unit.WritingDirection.Ltr);
 
     private p1_2() {
     }

@@ -2,6 +2,7 @@
 package unit;
 
 public final class WritingDirection {
+    public static final g2.l_2 Ltr = g2.l_2.Ltr;
     public static final g2.l_2 Rtl = g2.l_2.Rtl;
 
     private WritingDirection() {
