@@ -4,7 +4,7 @@ package i7;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements g7.e_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements g7.e_2, n7.e_2 {
     public i_2(int arity, g7.e_2 completion) {
         super(arity, completion);
     }
@@ -13,6 +13,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
+    @Override
     public abstract Object i(Object p1, Object p2);
 
     public abstract Object r(Object result);
@@ -24,7 +25,8 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return a(named(value), named(completion));
     }
 
-    public Object invoke(Object p1, Object p2) {
+    @Override
+    public final Object invoke(Object p1, Object p2) {
         return i(named(p1), named((Continuation) p2));
     }
 

@@ -4,7 +4,7 @@ package l8;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonConfiguration;
 
-public final class c_2 {
+public class c_2 {
     public final Json json;
     public final Configuration a;
 

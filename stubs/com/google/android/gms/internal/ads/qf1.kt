@@ -42,6 +42,15 @@ object qf1 {
         block as suspend CoroutineScope.() -> Unit,
     )
 
+    /** The same launch for a Kotlin suspend block (Kotlin does not see a suspend function type as a Function2). */
+    @JvmStatic @JvmName("pSuspend") fun p(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: Int,
+        block: suspend CoroutineScope.() -> Unit,
+        mask: Int,
+    ): Job = p(scope, context, start, block as Function2<CoroutineScope, Continuation<Unit>, Any?>, mask)
+
     /** ResultKt.throwOnFailure */
     @JvmStatic fun w(result: Any?) = Result<Any?>(result).throwOnFailure()
 
@@ -51,4 +60,8 @@ object qf1 {
     /** BuildersKt.withContext */
     @JvmStatic suspend fun B(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
         withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** The same withContext for a Kotlin suspend block. */
+    @JvmStatic @JvmName("BSuspend") suspend fun B(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? =
+        withContext(context, block)
 }

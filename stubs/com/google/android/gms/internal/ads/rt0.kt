@@ -22,4 +22,7 @@ object rt0 {
     /** CoroutineScopeKt.coroutineScope */
     @JvmStatic suspend fun o(block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
         coroutineScope(block as suspend CoroutineScope.() -> Any?)
+
+    /** The same coroutineScope for a Kotlin suspend block. */
+    @JvmStatic @JvmName("oSuspend") suspend fun o(block: suspend CoroutineScope.() -> Any?): Any? = coroutineScope(block)
 }
