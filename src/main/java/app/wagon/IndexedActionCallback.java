@@ -13,10 +13,10 @@ public final class IndexedActionCallback extends o7.i_2 implements n7.a_2 {
      * callback.
      */
     public IndexedActionCallback(int index, int variant, n7.c_2 callback) {
+        super(0);
         this.variant = variant;
         this.callback = callback;
         this.index = index;
-        super(0);
     }
 
     /**

@@ -9,10 +9,10 @@ public final class IndexedIntCallback extends o7.i_2 implements n7.c_2 {
     public final int index;
 
     public IndexedIntCallback(n7.e_2 callback, int index, int variant) {
+        super(1);
         this.variant = variant;
         this.callback = callback;
         this.index = index;
-        super(1);
     }
 
     /**
