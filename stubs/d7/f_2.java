@@ -9,9 +9,4 @@ public final class f_2 implements java.io.Serializable {
         this.a = first;
         this.b = second;
     }
-
-    @Override
-    public String toString() {
-        return new kotlin.Pair<>(a, b).toString();
-    }
 }

@@ -16,9 +16,4 @@ public final class u_2 extends AbstractMap implements java.io.Serializable, kotl
     public Set entrySet() {
         return Collections.emptySet();
     }
-
-    @Override
-    public String toString() {
-        return kotlin.collections.MapsKt.emptyMap().toString();
-    }
 }

@@ -72,15 +72,6 @@ public final class h_2 implements g_2 {
         return false;
     }
 
-    @Override
-    public String toString() {
-        StringBuilder text = new StringBuilder(serialName).append('(');
-        for (int index = 0; index < f.length; index++) {
-            text.append(index == 0 ? "" : ", ").append(f[index]).append(": ").append(g[index].b());
-        }
-        return text.append(')').toString();
-    }
-
     /** A real element descriptor seen under the renamed interface. */
     private static final class Named implements g_2 {
         private final SerialDescriptor descriptor;
@@ -137,11 +128,6 @@ public final class h_2 implements g_2 {
         @Override
         public boolean isElementOptional(int index) {
             return descriptor.isElementOptional(index);
-        }
-
-        @Override
-        public String toString() {
-            return descriptor.toString();
         }
     }
 }
