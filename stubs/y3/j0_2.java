@@ -1,5 +1,5 @@
 // Stand-in: statics the build merged under y3.j0_2: material3 Button, OutlinedButton and TextButton, AnimatedVisibility,
-// stringResource, three icons and two icon caches.
+// stringResource, endInputSession, three icons and two icon caches.
 package y3;
 
 import kotlin.jvm.functions.Function0;
@@ -73,6 +73,13 @@ public final class j0_2 {
     public static void K(m.s1_2 transition, Object visible, Object modifier, app.ui2.t0_2 enter,
             app.ui2.u0_2 exit, Object content, Object composer, int changed) {
         I(null, Boolean.TRUE.equals(((Function1<Object, ?>) visible).invoke(transition.a)), modifier, enter, exit, null, content, composer, changed, 0);
+    }
+
+    /** endInputSession(state): the text field's input session ends (there is no input service to stop here) */
+    public static void f0(app.brakes.f2_2 state) {
+        if (state instanceof app.brakes.FieldState) {
+            ((app.brakes.FieldState) state).inputSession = null;
+        }
     }
 
     /** stringResource(id) */
