@@ -1,4 +1,5 @@
-// Stand-in: library statics merged under one name by the build; here androidx.room.util.CursorUtil.getColumnIndexOrThrow (N) and androidx.lifecycle.viewModelScope (V).
+// Stand-in: library statics merged under one name by the build; here androidx.room.util.CursorUtil.getColumnIndexOrThrow (N),
+// androidx.lifecycle.viewModelScope (V), Compose's Int.sp (S) and IntSize.toSize (v0).
 package v1;
 
 import android.database.Cursor;
@@ -16,5 +17,17 @@ public final class n_2 {
 
     public static CoroutineScope V(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** Int.sp: a TextUnit of type Sp (upper 32 bits) with the value's float bits (lower 32 bits) */
+    public static long S(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** IntSize.toSize: the width and height as the floats of a Size */
+    public static long v0(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }
