@@ -125,11 +125,4 @@ public final class j0_2 {
         itemProvider.d(index, key, c, 0);
         c.y();
     }
-
-    /** foundation's endInputSession(state): the text field's input session ends */
-    public static void f0(app.brakes.f2_2 state) {
-        if (state instanceof app.brakes.FieldState) {
-            ((app.brakes.FieldState) state).inputSession = null;
-        }
-    }
 }
