@@ -1,4 +1,6 @@
-// Stand-in: statics the build merged into this class; here the kotlinx.serialization ones (throwMissingFieldException, nullable, buildSerialDescriptor).
+// Stand-in: statics the build merged into this class; here the kotlinx.serialization ones (throwMissingFieldException, nullable,
+// buildSerialDescriptor), the Compose runtime ones (R0 = invalidApplier, k1 = mutableStateOf, A1 = snapshotFlow),
+// material3's ModalBottomSheetPopup, and the Compose UI/foundation ones: d1 = modifierLocalOf, W = animateScrollBy.
 package y7;
 
 import kotlinx.serialization.KSerializer;
@@ -34,6 +36,41 @@ public final class e0_2 {
                 return nullable.deserialize(decoder);
             }
         };
+    }
+
+    /** Compose's invalidApplier(). */
+    public static void R0() {
+        support.UiSupport.invalidApplier();
+    }
+
+    /** Compose's mutableStateOf(value, policy). */
+    public static <T> g0.p1_2<T> k1(T value, snapshots.MutationPolicy policy) {
+        return snapshots.StateBuilders.mutableStateOf(value, policy);
+    }
+
+    /** Compose's snapshotFlow(block). */
+    public static snapshots.SnapshotFlow A1(kotlin.jvm.functions.Function0<?> block) {
+        return new snapshots.SnapshotFlow(block);
+    }
+
+    /** material3's ModalBottomSheetPopup(properties, onDismissRequest, windowInsets, content): a sheet node holding its content */
+    @SuppressWarnings("unchecked")
+    public static void A(app.ui.s3_2 properties, Object onDismissRequest, Object windowInsets, Object content, Object composer,
+            int changed) {
+        g0.r_2 c = (g0.r_2) composer;
+        c.startNode(-1425587240, "BottomSheet");
+        ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(c, 0);
+        c.endNode();
+    }
+
+    /** modifierLocalOf(defaultFactory) */
+    public static m1.i_2 d1(n7.a_2 defaultFactory) {
+        return new m1.i_2(defaultFactory);
+    }
+
+    /** ScrollableState.animateScrollBy(value): animations finish at once, so this scrolls the whole distance now */
+    public static float W(foundation.ScrollTarget state, float value) {
+        return state.dispatchRawDelta(value);
     }
 
     /** SerialDescriptorsKt.buildSerialDescriptor */
