@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization statics the build merged into this class (throwMissingFieldException, nullable).
+// Stand-in: kotlinx.serialization statics the build merged into this class (throwMissingFieldException, nullable, Json { }).
 package coroutine;
 
 import kotlinx.serialization.KSerializer;
@@ -6,6 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import serialcore.ValueSerializer;
+import jsonformat.JsonCodec;
 
 public final class Utils {
     private Utils() {
@@ -35,5 +36,10 @@ public final class Utils {
                 return nullable.deserialize(decoder);
             }
         };
+    }
+
+    /** JsonKt.Json(from = Json.Default, builderAction) */
+    public static JsonCodec buildJson(kotlin.jvm.functions.Function1<Object, Object> block) {
+        return JsonCodec.build(block);
     }
 }

@@ -3,8 +3,9 @@ package app.ads;
 import android.util.Log;
 
 import initialization.InitializationStatus;
+import initialization.OnInitializationCompleteListener;
 
-public final class AdInitListener {
+public final class AdInitListener implements OnInitializationCompleteListener {
 
     public final AdManager adManager;
 
@@ -16,7 +17,8 @@ public final class AdInitListener {
      * Runs after ad SDK initialization and preloads an interstitial only when ads are allowed.
      * loadInterstitial repeats that check itself.
      */
-    public final void onInitComplete(InitializationStatus status) {
+    @Override
+    public final void onInitializationComplete(InitializationStatus status) {
         AdManager adManager = this.adManager;
         Log.d("AdManager", "AdMob initialized: " + status);
         if (adManager.canShowAds()) {

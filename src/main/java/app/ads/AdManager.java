@@ -5,6 +5,7 @@ import android.util.Log;
 
 import admob.AdRequest;
 import admob.AdRequestBuilder;
+import adsclient.AdsSettings;
 import flow.MutableState;
 import flow.StateFlowFactory;
 import interstitial.InterstitialAd;
@@ -13,6 +14,8 @@ import shared.InstanceLock;
 public final class AdManager {
     public static volatile AdManager instance;
     public static final InstanceLock lock = new InstanceLock();
+    /** The companion under the name Java callers use; the same object as lock. */
+    public static final InstanceLock Companion = lock;
     public final Context context;
     public final MutableState premiumFlag;
     public final MutableState adsEnabledFlag;
@@ -23,6 +26,13 @@ public final class AdManager {
      */
     public boolean isLoading;
 
+
+    /** The ads-enabled setting (FetchAdConfig: preferences.setAdsEnabled) lives on the manager itself. */
+    public final AdManager preferences = this;
+
+    public static AdManager getInstance(Context context) {
+        return Companion.getInstance(context);
+    }
 
     public AdManager(Context context) {
         this.context = context;
@@ -44,6 +54,19 @@ public final class AdManager {
             InterstitialCallback callback = new InterstitialCallback(this);
             InterstitialAd.load(this.context, "ca-app-pub-3940256099942544/1033173712", adRequest, callback);
         }
+    }
+
+    public final void setAdsEnabled(boolean enabled) {
+        this.adsEnabledFlag.setValue(enabled);
+    }
+
+    /** Whether the ads SDK has finished its initialisation. */
+    public final boolean isInitialized() {
+        return AdsSettings.getInstance().initialized;
+    }
+
+    public final void loadInterstitialAd() {
+        loadInterstitial();
     }
 
     /**

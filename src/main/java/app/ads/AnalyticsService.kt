@@ -34,6 +34,7 @@ class AnalyticsService(
     /**
      * Submit user feedback
      */
+    @JvmName("submitFeedback")
     suspend fun submitFeedback(rating: Int, comment: String): Result<FeedbackResponse> {
         return try {
             val request = FeedbackRequest(deviceId, rating, comment)
@@ -61,6 +62,9 @@ class AnalyticsService(
         }
     }
     
+    /** submitFeedback under the name FetchLokCoroutine uses. */
+    suspend fun submit(rating: Int, comment: String): Result<FeedbackResponse> = submitFeedback(rating, comment)
+
     /**
      * Sync pending analytics events
      */
@@ -168,6 +172,9 @@ class AnalyticsService(
         }
     }
     
+    /** trackEvent under the name its UI callers use. */
+    fun logEvent(eventName: String, data: Map<String, Any?>?) = trackEvent(eventName, data)
+
     /**
      * Track calculation event
      */
@@ -217,12 +224,12 @@ class AnalyticsService(
         windowManager.defaultDisplay.getMetrics(metrics)
 
         DeviceInfo(
-            deviceId = deviceId,
-            osVersion = Build.VERSION.RELEASE,
-            model = Build.MODEL,
-            manufacturer = Build.MANUFACTURER,
-            screenWidth = metrics.widthPixels,
-            screenHeight = metrics.heightPixels
+            deviceId,
+            Build.VERSION.RELEASE,
+            Build.MODEL,
+            Build.MANUFACTURER,
+            metrics.widthPixels,
+            metrics.heightPixels
         )
     }
 }

@@ -16,13 +16,14 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import java.util.UUID
 
-class UpdateService(private val context: Context) {
+class UpdateService(val context: Context) {
 
-  private val state = MutableStateFlow(UpdateState())
+  val state = MutableStateFlow(UpdateState())
   val store: StateFlow<UpdateState> = state.asStateFlow()
 
-  private val prefs = context.getSharedPreferences("update_prefs", Context.MODE_PRIVATE)
-  private var lastCheckTime: Long = -1
+  val prefs = context.getSharedPreferences("update_prefs", Context.MODE_PRIVATE)
+  // The DownloadManager id of the update download that UpdateAction starts.
+  var downloadId: Long = -1
 
   suspend fun checkForUpdates(force: Boolean): UpdateCheckResponse? {
     val lastCheck = prefs.getLong("last_update_check", 0)
@@ -49,7 +50,7 @@ class UpdateService(private val context: Context) {
         newId
       }
 
-      val request = UpdateCheckRequest(deviceId = deviceId)
+      val request = UpdateCheckRequest(deviceId)
       val path = "/api/v1/updates/check"
       // Network and HTTP errors become a Result here. The outer catch handles anything else thrown
       // in this block.

@@ -11,7 +11,7 @@ import app.network.UpdateCheckResponse;
  * Immutable snapshot of update progress. Changes are made by building a new instance, typically
  * through copy$default.
  */
-public final class UpdateState {
+public final class UpdateState extends v8.l_2 implements download.DownloadState {
     public final boolean checking;
 
     public final boolean updateAvailable;
@@ -25,12 +25,23 @@ public final class UpdateState {
     public final String error;
 
     public UpdateState(boolean z, boolean z2, boolean z3, int i, UpdateCheckResponse updateCheckResponse, String str) {
+        super(z3);
         this.checking = z;
         this.updateAvailable = z2;
         this.downloading = z3;
         this.downloadProgress = i;
         this.updateInfo = updateCheckResponse;
         this.error = str;
+    }
+
+    /** The state before any check: every flag off, no progress, no info, no error. */
+    public UpdateState() {
+        this(false, false, false, 0, null, null);
+    }
+
+    @Override
+    public final boolean getDownloading() {
+        return this.downloading;
     }
 
     /**

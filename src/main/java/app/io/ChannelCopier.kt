@@ -3,7 +3,9 @@ package app.io
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.ByteWriteChannel
 import io.ktor.utils.io.close
+import io.ktor.utils.io.core.copy
 import io.ktor.utils.io.readRemaining
+import io.ktor.utils.io.writePacket
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll

@@ -8,6 +8,7 @@ import android.os.Build
 import android.os.Environment
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
+import app.ads.copy
 import e4.IndexedReceiver
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.flow.update
@@ -41,7 +42,7 @@ internal class UpdateAction(private val viewModel: BrakeViewModel, private val i
 
                 val dm = repo.context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
                 val downloadId = dm.enqueue(request)
-                repo.lastCheckTime = downloadId
+                repo.downloadId = downloadId
 
                 val receiver = IndexedReceiver(6, repo)
 

@@ -2,26 +2,26 @@ package app.network;
 
 import com.google.android.gms.internal.ads.qf1;
 
-import app.runtime.CoroutineAction;
-
 import client.ClientConfig;
 import client.EngineSetup;
-import client.WebClient;
 
-import context.ContextElement;
-
-import coroutine.TaskJob;
 import coroutine.TaskKeys;
 
 import engine.Engine;
 import engine.EngineConfig;
+
+import io.ktor.client.HttpClient;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.Job;
 
 /**
  * Holds one client built at class initialization. If setup throws, the class fails with
  * ExceptionInInitializerError, and any later use gets NoClassDefFoundError.
  */
 public abstract class ApiClientHolder {
-    public static final WebClient client;
+    public static final HttpClient client;
 
     static {
         ClientConfig clientConfig = new ClientConfig();
@@ -31,10 +31,14 @@ public abstract class ApiClientHolder {
         EngineConfig engineConfig = new EngineConfig();
         engineSetup.invoke(engineConfig);
         Engine engine = new Engine(engineConfig);
-        WebClient webClient = new WebClient(engine, clientConfig);
-        ContextElement job = webClient.context.get(TaskKeys.JOB);
+        HttpClient webClient = new HttpClient(engine, clientConfig.config);
+        Job job = webClient.getCoroutineContext().get(TaskKeys.JOB);
         qf1.f(job);
-        ((TaskJob) job).onCompletion(new CoroutineAction(16, engine));
+        // Closes the engine once the client's job completes (the body of CoroutineAction kind 16).
+        job.invokeOnCompletion(cause -> {
+            engine.close();
+            return Unit.INSTANCE;
+        });
         client = webClient;
     }
 }

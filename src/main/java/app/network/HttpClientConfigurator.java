@@ -131,9 +131,9 @@ public final class HttpClientConfigurator extends ArityBase implements Stepper {
             case 4:
                 DefaultRequestConfig requestConfig = (DefaultRequestConfig) obj;
                 qf1.i(requestConfig, "$this$defaultRequest");
-                // Base address for default requests; changing the API host means editing this
-                // literal.
-                RequestBuilder.takeUrl(requestConfig.url, "https://api.service.example/api/v1");
+                // Base address for default requests; the system property bremszettel.api.baseUrl
+                // points it elsewhere (the API stand-in on this machine).
+                RequestBuilder.takeUrl(requestConfig.url, System.getProperty("bremszettel.api.baseUrl", "https://api.service.example/api/v1"));
                 MediaType jsonType = MediaTypes.JSON;
                 qf1.i(jsonType, "type");
                 List reservedHeaders = HeaderChecks.RESERVED;

@@ -31,15 +31,15 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import shared.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 import software.zenvezo.bremszettel.service.SyncWorker;
 
 import util.CommonFunctions;
 
-import work.Constraints;
-import work.Logger;
-import work.NetworkType;
+import androidx.work.Constraints;
+import androidx.work.Logger;
+import androidx.work.NetworkType;
 import work.PeriodicRequest;
 import work.PeriodicWorkBuilder;
 import work.WorkRequestBuilder;
@@ -71,7 +71,7 @@ public final class BremszettelApplication extends Application {
 
         WorkSpec workSpec = builder.workSpec;
         workSpec.getClass();
-        String TAG = WorkSpec.TAG;
+        String TAG = Logger.tagWithPrefix("WorkSpec");
         if (repeatInterval < 900000) {
             Logger.get().warning(TAG, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
