@@ -1,5 +1,5 @@
 // Stand-in: a static holder the build merged; here its Compose members: derivedOf = derivedStateOf,
-// rememberUpdated = rememberUpdatedState, textRange = TextRange(start, end).
+// rememberUpdated = rememberUpdatedState, textRange = TextRange(start, end), invalidApplier.
 package common;
 
 public final class Helpers {
@@ -25,5 +25,9 @@ public final class Helpers {
     /** TextRange(start, end): start in the high, end in the low 32 bits */
     public static long textRange(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    public static void invalidApplier() {
+        support.UiSupport.invalidApplier();
     }
 }

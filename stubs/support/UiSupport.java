@@ -1,5 +1,5 @@
-// Stand-in: Compose's invalidApplier() under the name support.UiSupport (twin y7.e0_2.R0), and material3's
-// DropdownMenuItem, which the build merged into the same name.
+// Stand-in: statics merged under support.UiSupport: Compose's invalidApplier() (twin y7.e0_2.R0), a menu's
+// expanded-state setter, and material3's DropdownMenuItem.
 package support;
 
 public final class UiSupport {
@@ -8,6 +8,11 @@ public final class UiSupport {
 
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Sets a menu's expanded state. */
+    public static void setExpanded(runtime.MutableState<Boolean> expanded, boolean value) {
+        expanded.setValue(value);
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource) */
