@@ -75,13 +75,6 @@ public final class j0_2 {
         I(null, Boolean.TRUE.equals(((Function1<Object, ?>) visible).invoke(transition.a)), modifier, enter, exit, null, content, composer, changed, 0);
     }
 
-    /** endInputSession(state): the text field's input session ends (there is no input service to stop here) */
-    public static void f0(app.brakes.f2_2 state) {
-        if (state instanceof app.brakes.FieldState) {
-            ((app.brakes.FieldState) state).inputSession = null;
-        }
-    }
-
     /** stringResource(id) */
     public static String R0(int id, Object composer) {
         android.content.Context context = (android.content.Context) ((g0.r_2) composer).m(platform.PlatformLocals.CONTEXT);
@@ -124,5 +117,12 @@ public final class j0_2 {
         c.b0(key);
         itemProvider.d(index, key, c, 0);
         c.y();
+    }
+
+    /** foundation's endInputSession(state): the text field's input session ends */
+    public static void f0(app.brakes.f2_2 state) {
+        if (state instanceof app.brakes.FieldState) {
+            ((app.brakes.FieldState) state).inputSession = null;
+        }
     }
 }
