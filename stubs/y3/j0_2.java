@@ -59,8 +59,7 @@ public final class j0_2 {
             c.Z(1011349585);
             Object scope = c.P();
             if (scope == g0.l_2.p) {
-                scope = new app.ui2.g0_2() {
-                };
+                scope = new app.ui2.StateHolder();
                 c.l0(scope);
             }
             c.t(false);
