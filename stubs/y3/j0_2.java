@@ -1,5 +1,5 @@
 // Stand-in: statics the build merged under y3.j0_2: material3 Button, OutlinedButton and TextButton, AnimatedVisibility,
-// stringResource, endInputSession, three icons and two icon caches.
+// stringResource, rememberSaveableStateHolder, SkippableItem, endInputSession, three icons and two icon caches.
 package y3;
 
 import kotlin.jvm.functions.Function0;
@@ -72,6 +72,19 @@ public final class j0_2 {
     public static void K(m.s1_2 transition, Object visible, Object modifier, app.ui2.t0_2 enter,
             app.ui2.u0_2 exit, Object content, Object composer, int changed) {
         I(null, Boolean.TRUE.equals(((Function1<Object, ?>) visible).invoke(transition.a)), modifier, enter, exit, null, content, composer, changed, 0);
+    }
+
+    /** rememberSaveableStateHolder(): the holder made once and kept in this place of the composition */
+    public static saveable.SaveableHolder P0(Object composer) {
+        g0.r_2 c = (g0.r_2) composer;
+        c.Z(15454635);
+        Object holder = c.P();
+        if (holder == g0.l_2.p) {
+            holder = new saveable.SaveableHolder();
+            c.l0(holder);
+        }
+        c.t(false);
+        return (saveable.SaveableHolder) holder;
     }
 
     /** stringResource(id) */
