@@ -425,7 +425,7 @@ public final class VersionScreenLambda extends o7.i_2 implements n7.f_2 {
                 g0.n_2.w(columnComposer, skippableContent, columnComposer, 0, 2058660585);
                 columnComposer.Z(1972687254);
                 int index = 0;
-                for (Object item : formulaCategory.c) {
+                for (Object item : formulaCategory.formulas) {
                     int nextIndex = index + 1;
                     // The index can only go negative after int overflow, and that path ends in a
                     // throw.
