@@ -1,5 +1,5 @@
 // Stand-in: statics the build merged under y3.j0_2: material3 Button, OutlinedButton and TextButton, AnimatedVisibility,
-// stringResource, endInputSession, three icons and two icon caches.
+// stringResource, rememberSaveableStateHolder, SkippableItem, endInputSession, three icons and two icon caches.
 package y3;
 
 import kotlin.jvm.functions.Function0;
@@ -59,8 +59,7 @@ public final class j0_2 {
             c.Z(1011349585);
             Object scope = c.P();
             if (scope == g0.l_2.p) {
-                scope = new app.ui2.g0_2() {
-                };
+                scope = new app.ui2.StateHolder();
                 c.l0(scope);
             }
             c.t(false);
@@ -80,6 +79,19 @@ public final class j0_2 {
         if (state instanceof app.brakes.FieldState) {
             ((app.brakes.FieldState) state).inputSession = null;
         }
+    }
+
+    /** rememberSaveableStateHolder(): the holder made once and kept in this place of the composition */
+    public static saveable.SaveableHolder P0(Object composer) {
+        g0.r_2 c = (g0.r_2) composer;
+        c.Z(15454635);
+        Object holder = c.P();
+        if (holder == g0.l_2.p) {
+            holder = new saveable.SaveableHolder();
+            c.l0(holder);
+        }
+        c.t(false);
+        return (saveable.SaveableHolder) holder;
     }
 
     /** stringResource(id) */
