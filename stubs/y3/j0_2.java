@@ -1,5 +1,5 @@
 // Stand-in: statics the build merged under y3.j0_2: material3 Button, OutlinedButton and TextButton, AnimatedVisibility,
-// stringResource, three icons and two icon caches.
+// stringResource, rememberSaveableStateHolder, SkippableItem, endInputSession, three icons and two icon caches.
 package y3;
 
 import kotlin.jvm.functions.Function0;
@@ -59,8 +59,7 @@ public final class j0_2 {
             c.Z(1011349585);
             Object scope = c.P();
             if (scope == g0.l_2.p) {
-                scope = new app.ui2.g0_2() {
-                };
+                scope = new app.ui2.StateHolder();
                 c.l0(scope);
             }
             c.t(false);
@@ -73,6 +72,26 @@ public final class j0_2 {
     public static void K(m.s1_2 transition, Object visible, Object modifier, app.ui2.t0_2 enter,
             app.ui2.u0_2 exit, Object content, Object composer, int changed) {
         I(null, Boolean.TRUE.equals(((Function1<Object, ?>) visible).invoke(transition.a)), modifier, enter, exit, null, content, composer, changed, 0);
+    }
+
+    /** endInputSession(state): the text field's input session ends (there is no input service to stop here) */
+    public static void f0(app.brakes.f2_2 state) {
+        if (state instanceof app.brakes.FieldState) {
+            ((app.brakes.FieldState) state).inputSession = null;
+        }
+    }
+
+    /** rememberSaveableStateHolder(): the holder made once and kept in this place of the composition */
+    public static saveable.SaveableHolder P0(Object composer) {
+        g0.r_2 c = (g0.r_2) composer;
+        c.Z(15454635);
+        Object holder = c.P();
+        if (holder == g0.l_2.p) {
+            holder = new saveable.SaveableHolder();
+            c.l0(holder);
+        }
+        c.t(false);
+        return (saveable.SaveableHolder) holder;
     }
 
     /** stringResource(id) */
