@@ -1,4 +1,4 @@
-// Stand-in: the client engine (Ktor's CIO engine, io.ktor.client.engine.cio.CIOEngine) under the name the build gave it.
+// Stand-in: the client engine (Ktor's CIO engine, io.ktor.client.engine.cio.CIOEngine) under the names the build gave it (engine.Engine, d6.e_2).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package engine
@@ -6,4 +6,4 @@ package engine
 import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.engine.cio.CIOEngine
 
-class Engine(config: EngineConfig) : HttpClientEngine by CIOEngine(config.config)
+class Engine(config: EngineConfig) : d6.e_2, HttpClientEngine by CIOEngine(config.config)
