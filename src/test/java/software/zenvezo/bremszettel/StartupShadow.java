@@ -17,7 +17,8 @@ import org.robolectric.shadows.ShadowApplication;
  * On a device the manifest's content providers (androidx.startup's, which initialises WorkManager)
  * start before Application.onCreate; Robolectric does not create them. This shadow of
  * Application.onCreate (the super call at the top of every onCreate) starts them, each time in a fresh
- * process state.
+ * process state. It also makes sure the API stand-in runs on this machine before the app's client is
+ * built, so no test reaches the API's real address.
  */
 @Implements(Application.class)
 public class StartupShadow extends ShadowApplication {
@@ -26,6 +27,7 @@ public class StartupShadow extends ShadowApplication {
 
     @Implementation
     protected void onCreate() throws Exception {
+        apistandin.TestServer.INSTANCE.getServer();
         // A new test is a new process: forget the previous test's WorkManager and startup registry.
         WorkManagerImpl.setDelegate(null);
         setStatic(WorkManagerImpl.class, "sDefaultInstance");
