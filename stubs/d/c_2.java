@@ -1,5 +1,6 @@
 // Stand-in: a lambda class the build merged; kind 14 runs a text field's key command on its prepared selection
-// (commandExecutionContext), keeping "consumed" set.
+// (commandExecutionContext), keeping "consumed" set; kind 22 is navigation-compose DialogHost's effect: when a dialog's
+// entry leaves the composition it leaves the dialogs shown.
 package d;
 
 public final class c_2 extends o7.i_2 implements n7.c_2 {
@@ -18,6 +19,12 @@ public final class c_2 extends o7.i_2 implements n7.c_2 {
 
     @Override
     public Object j(Object argument) {
+        if (kind == 22) {
+            return ((androidx.compose.runtime.DisposableEffectScope) argument).onDispose(() -> {
+                ((q0.u_2<?>) first).remove(second);
+                return d7.v_2.a;
+            });
+        }
         ((app.brakes.s1_2.KeyCommand) first).run((a0.r0_2) argument);
         return d7.v_2.a;
     }

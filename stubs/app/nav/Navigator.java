@@ -63,6 +63,15 @@ public final class Navigator {
         return true;
     }
 
+    /** Pops entry and every entry above it. */
+    public void popBackStack(e3.i_2 entry) {
+        List<e3.i_2> entries = entries();
+        int index = entries.indexOf(entry);
+        if (index >= 0) {
+            backStack.setValue(new ArrayList<>(entries.subList(0, index)));
+        }
+    }
+
     private List<e3.i_2> entries() {
         if (backStack == null) {
             throw new IllegalStateException("You must call setGraph() before calling navigate()");
