@@ -6,8 +6,6 @@ import app.brakes.ActionHandler;
 
 import app.valvatra.AddLokAction;
 
-import card.CardContent;
-
 import com.google.android.gms.internal.ads.qf1;
 
 import content.StateContent;
@@ -90,7 +88,7 @@ public final class ContentLambda extends i_2 implements f_2 {
                         return;
                     }
                 }
-                f3_2.a(ComposableSingletons.darkModeLabelLambda, null, null, null, ComposableSingletons.darkModeIconLambda, a_2.u(composer, -1792599843, new CardContent(state, 16, viewModel)), null, 0.0f, 0.0f, composer, 221190, 462);
+                f3_2.a(ComposableSingletons.darkModeLabelLambda, null, null, null, ComposableSingletons.darkModeIconLambda, a_2.u(composer, -1792599843, new app.ui4.ContentLambda(state, 16, viewModel)), null, 0.0f, 0.0f, composer, 221190, 462);
                 return;
             default:
                 qf1.i(cardScope, "$this$Card");

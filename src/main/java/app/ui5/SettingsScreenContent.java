@@ -6,8 +6,9 @@ import app.ui.s7_2;
 import software.zenvezo.bremszettel.R;
 
 /**
- * One class serves the settings screen's list entries and dialogs that SettingsSectionContent does
- * not: the privacy entry, the hints entry and dialog, and the imprint entry and dialog.
+ * One class serves the settings screen's pieces that SettingsSectionContent does not: the title,
+ * the privacy and imprint entries of the legal card with their icons, the imprint's text, and the
+ * hints on the calculation.
  */
 public final class SettingsScreenContent extends o7.i_2 implements n7.e_2 {
     public static final SettingsScreenContent privacyPolicyEntry = new SettingsScreenContent(0);
@@ -52,14 +53,14 @@ public final class SettingsScreenContent extends o7.i_2 implements n7.e_2 {
                 text(R.string.datenschutz_details, composer);
                 return;
             case 2:
-                text(R.string.hinweise, composer);
+                text(R.string.einstellungen, composer);
                 return;
             case 3:
                 text(R.string.hinweise_details, composer);
                 return;
             case 4:
                 if (infoIcon == null) {
-                    infoIcon = SlotLambda.placeholderIcon("Filled.Info");
+                    infoIcon = SlotLambda.placeholderIcon("Filled.PrivacyTip");
                 }
                 s2_2.b(infoIcon, null, null, ((app.ui.m1_2) ((g0.r_2) composer).m(app.ui.o1_2.a)).a, composer, 48, 4);
                 return;
