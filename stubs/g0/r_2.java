@@ -215,6 +215,14 @@ public class r_2 implements m_2, runtime.Composer, runtime.ComposerApi, runtime.
         compose();
     }
 
+    /**
+     * ComposerImpl.doCompose(invalidations, content) in its static form, as ActionDispatcher kind 6 calls it with
+     * neither (ComposerImpl.recompose: the saved content composes again). Identity guessed from the shape.
+     */
+    public static void b(r_2 composer, Object invalidations, Object content) {
+        composer.compose();
+    }
+
     /** Leaves the composition: every remembered value is forgotten, effects are cancelled. */
     public void dispose() {
         synchronized (this) {

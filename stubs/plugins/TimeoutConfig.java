@@ -14,6 +14,11 @@ public final class TimeoutConfig {
         this.socketTimeoutMillis = config.getSocketTimeoutMillis();
     }
 
+    /** socketTimeoutMillis under the name CoroutineAction (as g6.l0_2) reads. */
+    public Long getC() {
+        return socketTimeoutMillis;
+    }
+
     /** HttpTimeoutConfig's checkTimeoutValue. */
     public static Long check(Long value) {
         if (value != null && value <= 0) {

@@ -1,5 +1,6 @@
 // Stand-in: library statics merged under one name by the build; here androidx.room.util.CursorUtil.getColumnIndexOrThrow (N),
-// androidx.lifecycle.viewModelScope (V), Compose's Int.sp (S) and IntSize.toSize (v0).
+// androidx.lifecycle.viewModelScope (V), Compose's Int.sp (S) and IntSize.toSize (v0)
+// and navigation-compose's createNavController (l).
 package v1;
 
 import android.database.Cursor;
@@ -11,6 +12,13 @@ import androidx.room.util.CursorUtil;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class n_2 {
+    /** createNavController(context): a nav controller for the context */
+    public static app.nav.Navigator l(android.content.Context context) {
+        app.nav.Navigator controller = new app.nav.Navigator();
+        controller.a = context;
+        return controller;
+    }
+
     public static int N(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }

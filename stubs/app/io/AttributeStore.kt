@@ -1,11 +1,11 @@
-// Stand-in: io.ktor.util.AttributesJvmBase (the map-backed io.ktor.util.Attributes) under the name the build gave it.
+// Stand-in: io.ktor.util.AttributesJvmBase (the map-backed io.ktor.util.Attributes, also s6.b_2) under the name the build gave it.
 @file:Suppress("UNCHECKED_CAST")
 
 package app.io
 
 import java.util.AbstractMap
 
-abstract class AttributeStore : io.ktor.util.Attributes {
+abstract class AttributeStore : s6.b_2 {
     abstract fun storage(): AbstractMap<Any, Any>
 
     override fun <T : Any> getOrNull(key: AttributeKey<T>): T? = storage()[key] as T?

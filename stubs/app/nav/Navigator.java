@@ -10,6 +10,15 @@ public final class Navigator {
     /** The back stack (a List of e3.i_2, top last), held in a state so the nav host recomposes when it changes. */
     private g0.p1_2<Object> backStack;
     private int nextId;
+    /** The saved state a NavHostControllerSaver restore writes (CoroutineAction kind 12): context, navigator state,
+     *  back stack, deep link handled, back stack ids by destination id, saved back stacks by id. */
+    public android.content.Context a;
+    public android.os.Bundle d;
+    public android.os.Parcelable[] e;
+    public boolean f;
+    public final java.util.Map<Integer, String> m = new java.util.LinkedHashMap<>();
+    public final java.util.Map<String, kotlin.collections.ArrayDeque<androidx.navigation.NavBackStackEntryState>> n =
+            new java.util.LinkedHashMap<>();
 
     /** Called by the nav host: the first graph set opens its start route. */
     public void setGraph(NavGraphSpec graph, String startRoute) {
