@@ -1,16 +1,13 @@
-// Stand-in: io.ktor.client.plugins.HttpClientPlugin under the name the build gave it: b(block) = prepare, a(plugin, client) = install.
+// Stand-in: io.ktor.client.plugins.HttpClientPlugin under the name the build gave it (b prepare, a install).
 package g6;
 
-import io.ktor.client.plugins.HttpClientPlugin;
-import kotlin.Unit;
+import io.ktor.util.AttributeKey;
 import kotlin.jvm.functions.Function1;
 
-public interface w_2 extends HttpClientPlugin<Object, Object> {
-    default Object b(Function1<Object, Unit> block) {
-        return prepare(block);
-    }
+public interface w_2 {
+    AttributeKey<?> getKey();
 
-    default void a(Object plugin, a6.e_2 client) {
-        install(plugin, client.getClient());
-    }
+    Object b(Function1<Object, kotlin.Unit> block);
+
+    void a(Object plugin, a6.e_2 client);
 }

@@ -1,5 +1,5 @@
-// Stand-in: io.ktor.client.request.HttpRequestData under the name the build gave it: a = url, a() = the HttpTimeout
-// capability (as the config g6.l0_2); wraps the real request data.
+// Stand-in: io.ktor.client.request.HttpRequestData under the name the build gave it; wraps the real request
+// (a its url, a() its timeout settings).
 package k6;
 
 import io.ktor.client.plugins.HttpTimeoutCapability;
@@ -9,15 +9,16 @@ import io.ktor.http.Url;
 
 public final class e_2 {
     public final Url a;
-    private final HttpRequestData data;
+    private final HttpRequestData request;
 
-    public e_2(HttpRequestData data) {
-        this.data = data;
-        this.a = data.getUrl();
+    public e_2(HttpRequestData request) {
+        this.request = request;
+        this.a = request.getUrl();
     }
 
-    public Object a() {
-        HttpTimeoutConfig timeout = data.getCapabilityOrNull(HttpTimeoutCapability.INSTANCE);
-        return timeout == null ? null : new plugins.TimeoutConfig(timeout);
+    /** getCapabilityOrNull(HttpTimeout) */
+    public g6.l0_2 a() {
+        HttpTimeoutConfig config = request.getCapabilityOrNull(HttpTimeoutCapability.INSTANCE);
+        return config == null ? null : new g6.l0_2(config);
     }
 }

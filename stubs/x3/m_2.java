@@ -1,16 +1,27 @@
-// Stand-in: WorkManager's JobListenableFuture under the name the build gave it (p = the future its job completes;
-// only read by CoroutineAction kind 13, which nothing constructs).
+// Stand-in: WorkManager's JobListenableFuture under the name the build gave it; p is its underlying SettableFuture.
 package x3;
 
-public class m_2 {
-    public Underlying p;
+public final class m_2 {
+    public final Future p = new Future(androidx.work.impl.utils.futures.SettableFuture.create());
 
-    /** androidx.work's SettableFuture: isDone, cancel, k(cause) = setException */
-    public interface Underlying {
-        boolean isDone();
+    public static final class Future {
+        private final androidx.work.impl.utils.futures.SettableFuture<Object> future;
 
-        boolean cancel(boolean mayInterruptIfRunning);
+        Future(androidx.work.impl.utils.futures.SettableFuture<Object> future) {
+            this.future = future;
+        }
 
-        boolean k(Throwable cause);
+        public boolean isDone() {
+            return future.isDone();
+        }
+
+        public boolean cancel(boolean mayInterruptIfRunning) {
+            return future.cancel(mayInterruptIfRunning);
+        }
+
+        /** setException */
+        public boolean k(Throwable error) {
+            return future.setException(error);
+        }
     }
 }

@@ -1,7 +1,18 @@
-// Stand-in: Ktor's byte channel as launchChannel's completion handler closes it (a(cause) = close(cause)), under the
-// name the build gave it; only CoroutineAction kind 20 (which nothing constructs) calls it.
+// Stand-in: io.ktor.utils.io.ByteChannel as the build's merged lambdas use it; wraps the real channel (a = close(cause)).
 package io.ktor.utils.io;
 
-public interface o_2 {
-    void a(Throwable cause);
+public final class o_2 {
+    public final ByteChannel channel;
+
+    public o_2(ByteChannel channel) {
+        this.channel = channel;
+    }
+
+    public void a(Throwable cause) {
+        if (cause == null) {
+            channel.close();
+        } else {
+            channel.cancel(cause);
+        }
+    }
 }
