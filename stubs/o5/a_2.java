@@ -39,6 +39,10 @@ public final class a_2 {
     public static void c(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
     }
 
+    /** HorizontalDivider(modifier, thickness, color) as LokListCard calls it: drawn, so nothing is recorded */
+    public static void a(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+    }
+
     /** Rect(offset, size) */
     public static x0.d_2 d(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >>> 32));

@@ -1,6 +1,7 @@
 // Stand-in: statics the build merged into this class; here the kotlinx.serialization ones (throwMissingFieldException, nullable,
 // buildSerialDescriptor), the Compose runtime ones (R0 = invalidApplier, k1 = mutableStateOf, A1 = snapshotFlow),
-// material3's ModalBottomSheetPopup, and the Compose UI/foundation ones: d1 = modifierLocalOf, W = animateScrollBy.
+// material3's ModalBottomSheetPopup, the Compose UI/foundation ones (d1 = modifierLocalOf, W = animateScrollBy), and the
+// app composables B, y, P, d, H (screens.BremsComposables).
 package y7;
 
 import kotlinx.serialization.KSerializer;
@@ -85,5 +86,37 @@ public final class e0_2 {
         i8.a_2 builder = new i8.a_2(serialName);
         builderAction.invoke(builder);
         return new i8.h_2(serialName, kind, builder);
+    }
+
+    /** The app's number row (common.Helpers.valueRow): screens.BremsComposables.valueRow */
+    public static void B(int value, kotlin.jvm.functions.Function1 onValueChange, String label, String unit, vector.VectorIcon icon,
+            s0.q_2 modifier, boolean flag, int imeAction, Object composer, int changed, int defaults) {
+        screens.BremsComposables.valueRow(value, onValueChange, label, unit, icon, modifier, flag, imeAction, (g0.m_2) composer, changed, defaults);
+    }
+
+    /** The app's Lok section (screens.BremsComposables.lokSection) */
+    public static void y(java.util.List loks, java.util.Map baureihenByIndex, java.util.Set expandedIndices, n7.e_2 onGewichtChange,
+            n7.e_2 onLaengeChange, n7.e_2 onBremsgewichtGChange, n7.e_2 onBremsgewichtPChange, n7.c_2 onSelectBaureihe, n7.a_2 onAddLok,
+            n7.c_2 onRemoveLok, n7.c_2 onToggleLok, s0.q_2 modifier, Object composer, int changed, int changed1, int defaults) {
+        screens.BremsComposables.lokSection(loks, baureihenByIndex, expandedIndices, onGewichtChange, onLaengeChange, onBremsgewichtGChange,
+                onBremsgewichtPChange, onSelectBaureihe, onAddLok, onRemoveLok, onToggleLok, modifier, (g0.m_2) composer, changed, changed1, defaults);
+    }
+
+    /** The app's Lok row (screens.BremsComposables.lokRow) */
+    public static void P(int index, software.zenvezo.bremszettel.data.model.LokData lok, String baureiheName, boolean expanded, boolean multiple,
+            boolean isLast, n7.c_2 onGewichtChange, n7.c_2 onLaengeChange, n7.c_2 onBremsgewichtGChange, n7.c_2 onBremsgewichtPChange,
+            n7.a_2 onSelectBaureihe, n7.a_2 onRemove, n7.a_2 onToggle, Object composer, int changed, int changed1) {
+        screens.BremsComposables.lokRow(index, lok, baureiheName, expanded, multiple, isLast, onGewichtChange, onLaengeChange, onBremsgewichtGChange,
+                onBremsgewichtPChange, onSelectBaureihe, onRemove, onToggle, (g0.m_2) composer, changed, changed1);
+    }
+
+    /** The app's Baureihe button of a Lok (screens.BremsComposables.lokHeader) */
+    public static void d(String baureiheName, n7.a_2 onClick, s0.q_2 modifier, Object composer, int changed, int defaults) {
+        screens.BremsComposables.lokHeader(baureiheName, onClick, modifier, (g0.m_2) composer, changed, defaults);
+    }
+
+    /** The app's result row (screens.BremsComposables.resultRow) */
+    public static void H(String label, String value, String unit, String detail, Object composer, int changed) {
+        screens.BremsComposables.resultRow(label, value, unit, detail, (g0.m_2) composer, changed);
     }
 }

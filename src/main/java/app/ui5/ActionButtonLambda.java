@@ -223,7 +223,7 @@ public final class ActionButtonLambda extends o7.i_2 implements n7.f_2 {
                 // The drawing covers the whole gauge box. The label column emitted next is laid
                 // over it, aligned by the same center used for gaugeBoxPolicy.
                 androidx.compose.foundation.a_2.a(fillMaxSize,
-                        new ArcSegmentGaugeDrawerImpl(backgroundArcColor, primaryArcColor, secondaryArcColor, gaugeProgress),
+                        new ArcGaugeDrawer(backgroundArcColor, primaryArcColor, secondaryArcColor, gaugeProgress),
                         composerImpl, 6);
 
                 // Value and unit inside the gauge

@@ -8,15 +8,16 @@ import software.zenvezo.bremszettel.data.model.LokData
 class AddLokAction(
     val kind: Int,
     private val receiver: Any
-) : () -> Unit {
+) : n7.a_2 {
 
-    override fun invoke() {
+    override fun invoke(): Any? {
         when (kind) {
             // Kinds 0 and 1 share one body; every other kind casts the receiver to the view model,
             // so a wrong receiver type throws ClassCastException.
             0, 1 -> (receiver as c.f0_2).updateEnabledCallbacks()
             else -> applyAddLok()
         }
+        return Unit
     }
 
     fun applyAddLok() {

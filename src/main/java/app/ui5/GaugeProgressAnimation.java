@@ -1,0 +1,46 @@
+package app.ui5;
+
+import com.google.android.gms.internal.ads.qf1;
+
+/**
+ * The evaluating overlay's gauge: its Animatable runs to 0.75 (progressTo75).
+ */
+public final class GaugeProgressAnimation extends i7.i_2 implements n7.e_2 {
+    public final m.d_2 animatable;
+    public int label;
+
+    public GaugeProgressAnimation(m.d_2 animatable, g7.e_2 continuation) {
+        super(2, continuation);
+        this.animatable = animatable;
+    }
+
+    @Override
+    public final g7.e_2 a(Object value, g7.e_2 continuation) {
+        return new GaugeProgressAnimation(this.animatable, continuation);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((GaugeProgressAnimation) a((y7.d0_2) scope, (g7.e_2) continuation)).r(d7.v_2.a);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        Object suspended = h7.a_2.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                qf1.w(result);
+                this.label = 1;
+                if (ProgressTo75CoroutineKt.progressTo75(this.animatable, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                qf1.w(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return d7.v_2.a;
+    }
+}
