@@ -211,13 +211,10 @@ public final class BremsComposables {
         row(c, androidx.compose.foundation.layout.d_2.a, r.i_2.f, s0.b_2.y);
         String title = String.format(y3.j0_2.R0(R.string.lok_titel, c), index + 1);
         String heading = baureiheName == null ? title : title + " – " + baureiheName;
-        s0.q_2 titleModifier = r.a1_2.a(r.b1_2.a, 1.0f);
-        if (multiple) {
-            titleModifier = androidx.compose.foundation.a_2.h(titleModifier, false, onToggle, 7);
-        }
-        text(heading, titleModifier, 0L, z1.m_2.v, typography(c).j, c);
+        text(heading, r.a1_2.a(r.b1_2.a, 1.0f), 0L, z1.m_2.v, typography(c).j, c);
         c.Z(-1401215687);
         if (multiple) {
+            u7.r_2.c(onToggle, null, false, null, null, o5.a_2.u(c, -1890542175, new ListContent(expanded ? g4.f_2.N() : o5.a_2.C(), expanded ? "Einklappen" : "Ausklappen", null, 2)), c, 196608, 30);
             u7.r_2.c(onRemove, null, false, null, null, o5.a_2.u(c, 2139713542, TextButtonContent.SECONDARY_BUTTON), c, 196608, 30);
         }
         c.t(false);

@@ -18,7 +18,7 @@ import software.zenvezo.bremszettel.data.model.Berechnung;
 /**
  * Either builds the nav graph or loads a chosen calculation, depending on the kind.
  */
-public final class NavGraphBuilderLambda extends ArityLambda implements Stepper {
+public final class NavGraphBuilderLambda extends ArityLambda implements n7.c_2 {
     public final int kind;
     public final Navigator navController;
     public final BrakeViewModel viewModel;

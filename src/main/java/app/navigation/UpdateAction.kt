@@ -17,7 +17,7 @@ import software.zenvezo.bremszettel.data.model.ValvatraParameter
 import software.zenvezo.bremszettel.data.model.ValvatraResult
 import app.viewmodel.BrakeViewModel
 
-internal class UpdateAction(private val viewModel: BrakeViewModel, private val index: Int) : Lambda<Any?>(0), Function0<Any?> {
+internal class UpdateAction(private val viewModel: BrakeViewModel, private val index: Int) : Lambda<Any?>(0), n7.a_2 {
     override fun invoke(): Any? {
         execute()
         return Unit
