@@ -75,7 +75,7 @@ internal class UpdateAction(private val viewModel: BrakeViewModel, private val i
                         pinnedLoks = setOf(0)
                     )
                 }
-                viewModel.analytics.trackEvent("reset", null)
+                viewModel.analytics.logEvent("reset", null)
             }
             4 -> viewModel.updateFlags(0, false)
             else -> viewModel.viewModelScope.launch { viewModel.setLoading(true) }

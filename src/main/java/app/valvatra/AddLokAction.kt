@@ -32,7 +32,7 @@ class AddLokAction(
                 it.copy(pinnedLoks = it.pinnedLoks + mutable.lastIndex)
             }
             // The count is taken after adding, so it is always between 1 and 3.
-            vm.analytics.trackEvent("mehrfachtraktion_add", mapOf("count" to mutable.size.toString()))
+            vm.analytics.logEvent("mehrfachtraktion_add", mapOf("count" to mutable.size.toString()))
         }
     }
 }

@@ -2,6 +2,9 @@ package app.viewmodel
 
 import android.app.Application
 import android.util.Log
+import app.ads.AdManager
+import app.network.ApiClientHolder as ApiClient
+import app.network.ApiException
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText

@@ -46,5 +46,5 @@ internal suspend fun loadLokHistory(calculation: Berechnung, viewModel: BrakeVie
             pinnedLoks = (calculation.loks.indices).toSet(),
         )
     }
-    viewModel.analytics.trackEvent("history_load", null)
+    viewModel.analytics.logEvent("history_load", null)
 }

@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import android.app.Application
+import apistandin.TestServer
 import app.valvatra.AddLokAction
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -14,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import software.zenvezo.bremszettel.data.database.AppDatabase
 import software.zenvezo.bremszettel.data.model.Berechnung
 import software.zenvezo.bremszettel.data.model.LokData
@@ -22,13 +21,17 @@ import software.zenvezo.bremszettel.data.model.ValvatraParameter
 import software.zenvezo.bremszettel.data.model.ValvatraResult
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class BrakeViewModelTest {
     private lateinit var vm: BrakeViewModel
 
     @Before
     fun createViewModel() {
-        vm = BrakeViewModel(RuntimeEnvironment.getApplication())
+        TestServer.fresh()
+        val app = RuntimeEnvironment.getApplication()
+        // Opened first, so that no insert the view model starts in the background opens it while
+        // closeDatabase closes it (Room deadlocks then).
+        AppDatabase.databaseLock.getDatabase(app).openHelper.writableDatabase
+        vm = BrakeViewModel(app)
     }
 
     @After
