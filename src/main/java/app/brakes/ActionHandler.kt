@@ -13,11 +13,11 @@ import app.brakes.s1_2
 class ActionHandler(
     private val kind: Int,
     private val target: Any,
-) {
+) : n7.c_2 {
     /**
      * Any kind above 6 lands in the last branch, so arg must then be a Baureihe or null.
      */
-    operator fun invoke(arg: Any?): Any = when (kind) {
+    override operator fun invoke(arg: Any?): Any = when (kind) {
         0 -> {
             // Key input of the text field: commits a typed character or runs the mapped key command.
             // Returns whether the event was consumed.

@@ -8,7 +8,7 @@ import software.zenvezo.bremszettel.data.model.LokData
 class AddLokAction(
     val kind: Int,
     private val receiver: Any
-) : () -> Unit {
+) : n7.a_2 {
 
     override fun invoke() {
         when (kind) {

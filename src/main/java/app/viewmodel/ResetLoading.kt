@@ -8,8 +8,9 @@ import kotlinx.coroutines.flow.update
 internal suspend fun resetLoading(viewModel: BrakeViewModel) {
     // Same as setLoading except that false is passed to checkForUpdates.
     val updateInfo = viewModel.repository.checkForUpdates(false)
-    // With no update info, the state is left unchanged.
-    if (updateInfo != null && updateInfo.updateAvailable) {
+    // With no update info, or a version the update check does not show (skipped), the state is
+    // left unchanged.
+    if (updateInfo != null && viewModel.dataFlow.value.updateAvailable) {
         viewModel._state.update { it.copy(showUpdateDialog = true) }
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun setLoading(viewModel: BrakeViewModel) {
     // Passes true to checkForUpdates; this only turns the dialog on, never off.
     val updateInfo = viewModel.repository.checkForUpdates(true)
-    if (updateInfo != null && updateInfo.updateAvailable) {
+    if (updateInfo != null && viewModel.dataFlow.value.updateAvailable) {
         viewModel._state.update { it.copy(showUpdateDialog = true) }
     }
 }
