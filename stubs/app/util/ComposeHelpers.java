@@ -1,9 +1,15 @@
 // Stand-in: a class the build merged: androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent (the base of
-// ItemProviderOwner), LazyDslKt.LazyColumn (VerticalList) and mutableIntStateOf (intStateOf).
+// ItemProviderOwner), LazyDslKt.LazyColumn (VerticalList), mutableIntStateOf (intStateOf) and navigation-compose's
+// NavGraphBuilder.composable (addRoute).
 package app.util;
 
 public abstract class ComposeHelpers {
     protected ComposeHelpers() {
+    }
+
+    /** NavGraphBuilder.composable(route) { content }: registers route with its content. */
+    public static void addRoute(app.nav.NavGraphSpec graph, String route, app.composition.KeyedLambda content) {
+        graph.addDestination(new f3.h_2(route, content));
     }
 
     /** mutableIntStateOf(value) */

@@ -2,11 +2,13 @@ package app.ui3
 
 import java.util.concurrent.atomic.AtomicBoolean
 
-/** Runs the wrapped callback at most once, however often notifyDone is called. */
+/** Runs [callback] on the first [notifyDone] only, whichever ad path reports first. */
 class OnceCallback(private val callback: () -> Unit) {
     private val done = AtomicBoolean(false)
 
     fun notifyDone() {
-        if (done.compareAndSet(false, true)) callback()
+        if (done.compareAndSet(false, true)) {
+            callback()
+        }
     }
 }

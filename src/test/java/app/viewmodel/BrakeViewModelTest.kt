@@ -1,6 +1,5 @@
 package app.viewmodel
 
-import apistandin.TestServer
 import app.valvatra.AddLokAction
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -26,7 +25,6 @@ class BrakeViewModelTest {
 
     @Before
     fun createViewModel() {
-        TestServer.fresh()
         val app = RuntimeEnvironment.getApplication()
         // Opened first, so that no insert the view model starts in the background opens it while
         // closeDatabase closes it (Room deadlocks then).
