@@ -105,41 +105,41 @@ class ActionHandler(
         val viewModel = target as BremszettelViewModel
         when (kind) {
             1 -> viewModel.updateValvatraParameter(
-                (viewModel.uiState.value as BremszettelUiState).params.copy(wagenzugGewicht = value)
+                (viewModel.uiState.getValue() as BremszettelUiState).params.copy(wagenzugGewicht = value)
             )
 
             2 -> viewModel.updateValvatraParameter(
-                (viewModel.uiState.value as BremszettelUiState).params.copy(wagenzugLaenge = value)
+                (viewModel.uiState.getValue() as BremszettelUiState).params.copy(wagenzugLaenge = value)
             )
 
             3 -> viewModel.updateValvatraParameter(
-                (viewModel.uiState.value as BremszettelUiState).params.copy(wagenzugBremsgewichtG = value)
+                (viewModel.uiState.getValue() as BremszettelUiState).params.copy(wagenzugBremsgewichtG = value)
             )
 
             4 -> viewModel.updateValvatraParameter(
-                (viewModel.uiState.value as BremszettelUiState).params.copy(wagenzugBremsgewichtP = value)
+                (viewModel.uiState.getValue() as BremszettelUiState).params.copy(wagenzugBremsgewichtP = value)
             )
 
             5 -> {
                 val uiState = viewModel.uiState
-                val parameter = (uiState.value as BremszettelUiState).params
+                val parameter = (uiState.getValue() as BremszettelUiState).params
                 // At least one lok always remains, and an index outside the list is ignored.
                 if (parameter.loks.size > 1 && !(value < 0 || value >= parameter.loks.size)) {
                     val loks = parameter.loks.toMutableList()
                     loks.removeAt(value)
                     viewModel.updateValvatraParameter(parameter.copy(loks = loks))
                     // Drop the entries of the removed lok and move the indices behind it down by one
-                    val baureihen = (uiState.value as BremszettelUiState).results
+                    val baureihen = (uiState.getValue() as BremszettelUiState).results
                         .filterKeys { it != value }
                         .mapKeys { (key, _) -> if (key > value) key - 1 else key }
-                    val expandedLoks = (uiState.value as BremszettelUiState).pinnedLoks
+                    val expandedLoks = (uiState.getValue() as BremszettelUiState).pinnedLoks
                         .filter { it != value }
                         .map { if (it > value) it - 1 else it }
                         .toSet()
                     // Compare-and-set retry: when another update wins between read and write, the
                     // current state is reread and the write repeated.
                     while (true) {
-                        val current = uiState.value as BremszettelUiState
+                        val current = uiState.getValue() as BremszettelUiState
                         if (uiState.i(current, current.copy(results = baureihen, pinnedLoks = expandedLoks))) break
                     }
                     // count is the number of loks left after the removal.
@@ -154,7 +154,7 @@ class ActionHandler(
                 // Adds the lok index to the expanded set, or removes it if it is already there
                 val uiState = viewModel.uiState
                 while (true) {
-                    val current = uiState.value as BremszettelUiState
+                    val current = uiState.getValue() as BremszettelUiState
                     val expanded = current.pinnedLoks
                     val updated = current.copy(
                         pinnedLoks = if (expanded.contains(value)) expanded - value else expanded + value
@@ -171,14 +171,14 @@ class ActionHandler(
     private fun onbaureihe_selected(baureihe: Baureihe?) {
         val viewModel = target as BremszettelViewModel
         val uiState = viewModel.uiState
-        val lokIndex = (uiState.value as BremszettelUiState).index
+        val lokIndex = (uiState.getValue() as BremszettelUiState).index
         val baureihen = if (baureihe != null) {
-            (uiState.value as BremszettelUiState).results + (lokIndex to baureihe)
+            (uiState.getValue() as BremszettelUiState).results + (lokIndex to baureihe)
         } else {
-            (uiState.value as BremszettelUiState).results - lokIndex
+            (uiState.getValue() as BremszettelUiState).results - lokIndex
         }
         while (true) {
-            val current = uiState.value as BremszettelUiState
+            val current = uiState.getValue() as BremszettelUiState
             // The dialog is closed in the same update that stores the new mapping.
             if (uiState.i(current, current.copy(results = baureihen, loading = false))) {
                 break
