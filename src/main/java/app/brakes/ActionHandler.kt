@@ -143,7 +143,7 @@ class ActionHandler(
                         if (uiState.i(current, current.copy(results = baureihen, pinnedLoks = expandedLoks))) break
                     }
                     // count is the number of loks left after the removal.
-                    viewModel.analytics.trackEvent(
+                    viewModel.analytics.logEvent(
                         "mehrfachtraktion_remove",
                         mapOf("count" to loks.size.toString())
                     )
@@ -187,7 +187,7 @@ class ActionHandler(
         // Only a real selection is logged; clearing updates the lok silently.
         if (baureihe != null) {
             viewModel.updateLok(lokIndex, LokLambda(4, baureihe))
-            viewModel.analytics.trackEvent(
+            viewModel.analytics.logEvent(
                 "baureihe_selected",
                 mapOf("name" to baureihe.name, "lokIndex" to lokIndex.toString())
             )
