@@ -5,6 +5,7 @@ import android.content.ContentProvider;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.startup.AppInitializer;
 import androidx.work.impl.WorkManagerImpl;
 
@@ -28,10 +29,13 @@ public class StartupShadow extends ShadowApplication {
     @Implementation
     protected void onCreate() throws Exception {
         apistandin.TestServer.INSTANCE.getServer();
-        // A new test is a new process: forget the previous test's WorkManager and startup registry.
+        // A new test is a new process: forget the previous test's WorkManager, startup registry, view
+        // model factory (it keeps the Application it was first made with) and database.
         WorkManagerImpl.setDelegate(null);
         setStatic(WorkManagerImpl.class, "sDefaultInstance");
         setStatic(AppInitializer.class, "sInstance");
+        setStatic(ViewModelProvider.AndroidViewModelFactory.class, "sInstance");
+        software.zenvezo.bremszettel.data.database.AppDatabase.INSTANCE = null;
         ProviderInfo[] providers = application.getPackageManager()
                 .getPackageInfo(application.getPackageName(), PackageManager.GET_PROVIDERS).providers;
         for (ProviderInfo info : providers == null ? new ProviderInfo[0] : providers) {
