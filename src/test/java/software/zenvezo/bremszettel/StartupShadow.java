@@ -28,10 +28,12 @@ public class StartupShadow extends ShadowApplication {
     @Implementation
     protected void onCreate() throws Exception {
         apistandin.TestServer.INSTANCE.getServer();
-        // A new test is a new process: forget the previous test's WorkManager and startup registry.
+        // A new test is a new process: forget the previous test's WorkManager, startup registry and view model factory.
         WorkManagerImpl.setDelegate(null);
         setStatic(WorkManagerImpl.class, "sDefaultInstance");
         setStatic(AppInitializer.class, "sInstance");
+        // The view model factory keeps the Application it was first made with; a new process has a new one.
+        setStatic(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class, "sInstance");
         ProviderInfo[] providers = application.getPackageManager()
                 .getPackageInfo(application.getPackageName(), PackageManager.GET_PROVIDERS).providers;
         for (ProviderInfo info : providers == null ? new ProviderInfo[0] : providers) {
