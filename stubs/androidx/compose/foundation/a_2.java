@@ -14,11 +14,11 @@ public final class a_2 {
         androidx.compose.ui.layout.a_2.emit(modifier.i(new o_2("drawBehind", onDraw)), new l1.j0_2.Named("Canvas"), composer, null);
     }
 
-    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a node that shows its description. */
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a node that shows its description and paints the painter. */
     public static void b(Object painter, String contentDescription, q_2 modifier, Object alignment, Object contentScale,
                          float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         q_2 actual = (defaults & 4) != 0 || modifier == null ? ui.ModifierRoot.INSTANCE : modifier;
-        androidx.compose.ui.node.a_2 node = androidx.compose.ui.layout.a_2.emit(actual, new l1.j0_2.Named("Image"), composer, null);
+        androidx.compose.ui.node.a_2 node = androidx.compose.ui.layout.a_2.emit(actual.i(new o_2("paint", painter)), new l1.j0_2.Named("Image"), composer, null);
         node.text = contentDescription;
     }
 
