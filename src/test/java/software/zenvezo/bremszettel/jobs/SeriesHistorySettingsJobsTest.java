@@ -32,6 +32,10 @@ public class SeriesHistorySettingsJobsTest {
 
     @Before
     public void openDatabase() {
+        // An earlier test class may have left its database (in its own, older data folder) as the instance.
+        if (AppDatabase.INSTANCE != null) {
+            closeDatabase();
+        }
         // Opened before the view model starts, so that its background writes never open it while it closes.
         database = AppDatabase.databaseLock.getDatabase(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase();
     }
@@ -173,6 +177,7 @@ public class SeriesHistorySettingsJobsTest {
         screen.type("Gewicht", "500");
         screen.type("Bremsgewicht P", "400");
         screen.click("Baureihe");
+        awaitShown("BR 185");
         screen.click("BR 185");
         screen.click("Lok hinzufügen");
         screen.shown("Lok 2").getParent().getParent().find("Gewicht").type("90");
