@@ -20,10 +20,9 @@ import platform.TreeNode;
  * "tap:TEXT" clicks the node showing TEXT, "type:TEXT=VALUE" types VALUE into the field labelled TEXT.
  */
 public class AppStart {
-    static String[] steps = {};
-
     public static void main(String[] args) {
-        steps = args;
+        // Robolectric loads its own copy of this class for the run: the steps reach it as a property.
+        System.setProperty("bremszettel.start.steps", String.join("\n", args));
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         ApiStandIn api = new ApiStandIn();
         System.setProperty("bremszettel.api.baseUrl", api.start(0));
@@ -42,7 +41,7 @@ public class AppStart {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             settle();
-            for (String step : steps) {
+            for (String step : System.getProperty("bremszettel.start.steps", "").split("\n")) {
                 if (step.startsWith("tap:")) {
                     host.findByText(step.substring(4)).click();
                 } else if (step.startsWith("type:")) {
