@@ -72,7 +72,7 @@ public final class Navigator {
         return true;
     }
 
-    private List<e3.i_2> entries() {
+    List<e3.i_2> entries() {
         if (backStack == null) {
             throw new IllegalStateException("You must call setGraph() before calling navigate()");
         }
