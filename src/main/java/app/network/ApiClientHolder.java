@@ -2,6 +2,8 @@ package app.network;
 
 import com.google.android.gms.internal.ads.qf1;
 
+import app.runtime.CoroutineAction;
+
 import client.ClientConfig;
 import client.EngineSetup;
 
@@ -11,8 +13,6 @@ import engine.Engine;
 import engine.EngineConfig;
 
 import io.ktor.client.HttpClient;
-
-import kotlin.Unit;
 
 import kotlinx.coroutines.Job;
 
@@ -34,11 +34,7 @@ public abstract class ApiClientHolder {
         HttpClient webClient = new HttpClient(engine, clientConfig.config);
         Job job = webClient.getCoroutineContext().get(TaskKeys.JOB);
         qf1.f(job);
-        // Closes the engine once the client's job completes (the body of CoroutineAction kind 16).
-        job.invokeOnCompletion(cause -> {
-            engine.close();
-            return Unit.INSTANCE;
-        });
+        job.invokeOnCompletion((kotlin.jvm.functions.Function1) new CoroutineAction(16, engine));
         client = webClient;
     }
 }

@@ -196,7 +196,7 @@ public class SeriesHistorySettingsJobsTest {
         assertFalse(screen.isShown("1001 t"));
 
         screen.click("674 t");
-        await("loaded into main", () -> screen.isShown("Wagenzug") && "500".equals(fieldValue(screen.host.getRoot(), "Gewicht")));
+        await("loaded into main", () -> screen.isShown("Lok 1 – BR 185") && "500".equals(fieldValue(screen.host.getRoot(), "Gewicht")));
         assertEquals("84", fieldValue(screen.shown("Lok 1 – BR 185").getParent().getParent(), "Gewicht"));
         assertEquals("90", fieldValue(screen.shown("Lok 2").getParent().getParent(), "Gewicht"));
 
