@@ -1,7 +1,6 @@
 package app.ui5;
 
 import app.ui.s2_2;
-import app.ui.s7_2;
 
 import software.zenvezo.bremszettel.R;
 
@@ -33,10 +32,6 @@ public final class SettingsScreenContent extends o7.i_2 implements n7.e_2 {
         this.index = i;
     }
 
-    private static void text(int resId, g0.m_2 composer) {
-        s7_2.b(y3.j0_2.R0(resId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
     public final void render(g0.m_2 composer, int changed) {
         if ((changed & 11) == 2) {
             g0.r_2 composerImpl = (g0.r_2) composer;
@@ -47,16 +42,16 @@ public final class SettingsScreenContent extends o7.i_2 implements n7.e_2 {
         }
         switch (this.index) {
             case 0:
-                text(R.string.datenschutzerklaerung, composer);
+                SlotLambda.text(R.string.datenschutzerklaerung, composer);
                 return;
             case 1:
-                text(R.string.datenschutz_details, composer);
+                SlotLambda.text(R.string.datenschutz_details, composer);
                 return;
             case 2:
-                text(R.string.einstellungen, composer);
+                SlotLambda.text(R.string.einstellungen, composer);
                 return;
             case 3:
-                text(R.string.hinweise_details, composer);
+                SlotLambda.text(R.string.hinweise_details, composer);
                 return;
             case 4:
                 if (infoIcon == null) {
@@ -71,19 +66,19 @@ public final class SettingsScreenContent extends o7.i_2 implements n7.e_2 {
                 s2_2.b(imprintIcon, null, null, ((app.ui.m1_2) ((g0.r_2) composer).m(app.ui.o1_2.a)).a, composer, 48, 4);
                 return;
             case 6:
-                text(R.string.impressum, composer);
+                SlotLambda.text(R.string.impressum, composer);
                 return;
             case 7:
-                text(R.string.impressum_details, composer);
+                SlotLambda.text(R.string.impressum_details, composer);
                 return;
             case 8:
-                text(R.string.hinweise, composer);
+                SlotLambda.text(R.string.hinweise, composer);
                 return;
             case 9:
-                text(R.string.hinweise_text, composer);
+                SlotLambda.text(R.string.hinweise_text, composer);
                 return;
             default:
-                text(R.string.impressum_text, composer);
+                SlotLambda.text(R.string.impressum_text, composer);
                 return;
         }
     }

@@ -64,7 +64,7 @@ public final class SlotLambda extends o7.i_2 implements n7.e_2 {
         return new c1.f_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
     }
 
-    private static void text(int resId, g0.m_2 composer) {
+    static void text(int resId, g0.m_2 composer) {
         s7_2.b(y3.j0_2.R0(resId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
