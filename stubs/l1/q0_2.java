@@ -2,4 +2,5 @@
 package l1;
 
 public interface q0_2 {
+    void onGloballyPositioned(s_2 coordinates);
 }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
 
 class UpdateService(val context: Context) {
 
@@ -39,7 +40,8 @@ class UpdateService(val context: Context) {
       return state.value.updateInfo
     }
 
-    // isChecking is set before any network work, and every exit below clears it again.
+    // isChecking is set before any network work, and every exit below but a cancellation clears it
+    // again.
     state.value = state.value.copy(isChecking = true, errorMessage = null)
 
     try {
@@ -52,8 +54,8 @@ class UpdateService(val context: Context) {
 
       val request = UpdateCheckRequest(deviceId)
       val path = "/api/v1/updates/check"
-      // Network and HTTP errors become a Result here. The outer catch handles anything else thrown
-      // in this block.
+      // Network and HTTP errors become a Result here; a cancellation is passed on. The outer catch
+      // handles anything else thrown in this block.
       val result: Result<UpdateCheckResponse> = try {
         val httpResponse = ApiClientHolder.client.post(path) {
           setBody(request)
@@ -64,6 +66,8 @@ class UpdateService(val context: Context) {
           val statusCode = httpResponse.status.value
           Result.failure(ApiException(httpResponse.bodyAsText(), statusCode))
         }
+      } catch (e: CancellationException) {
+        throw e
       } catch (e: Exception) {
         Log.e("ApiClient", "POST $path failed", e)
         Result.failure(e)
@@ -99,6 +103,8 @@ class UpdateService(val context: Context) {
       )
 
       return response
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       Log.e("UpdateService", "Update check failed", e)
       state.value = state.value.copy(

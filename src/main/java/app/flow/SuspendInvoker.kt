@@ -22,4 +22,13 @@ internal class SuspendInvoker : q0_2 {
         previous?.resume(Unit)
     }
 
+    // The first placement ends the parking and resumes the parked caller, which resumes the one before it.
+    override fun onGloballyPositioned(coordinates: l1.s_2) {
+        if (!cancelled) {
+            cancelled = true
+            continuation?.resume(Unit)
+            continuation = null
+        }
+    }
+
 }

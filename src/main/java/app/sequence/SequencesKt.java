@@ -36,10 +36,10 @@ public abstract   class SequencesKt extends CollectionUtils {
       }
    }
 
-   public static   FilteringSequence filterNot(Sequence $this$filterNot, Stepper predicate) {
-      // The predicate becomes the transform of a mode-1 sequence, whose iterator is a
-      // MappingIterator. The outer filter then drops null items from its output.
-      return new FilteringSequence( new TransformingSequence($this$filterNot, predicate, 1));
+   public static   FilteringSequence mapNotNull(Sequence $this$mapNotNull, Stepper transform) {
+      // The transform runs in a mode-1 sequence, whose iterator is a MappingIterator. The outer
+      // filter then drops null items from its output.
+      return new FilteringSequence( new TransformingSequence($this$mapNotNull, transform, 1));
    }
 
    /**

@@ -127,7 +127,7 @@ public abstract class FormulaCatalog {
                 ),
                 new Formula(
                     "Bogenwiderstand",
-                    "W_B = G × g × (650 / R)",
+                    "W_B = G × g × (650 / R) / 1000",
                     "R = Bogenradius in Metern"
                 ),
                 new Formula(

@@ -134,6 +134,8 @@ class AnalyticsAdsFormulaJobsTest {
         screen.shown("Durchschnittliche Verzögerung in m/s²")
         screen.click("Bremstechnik")
         assertFalse(screen.isShown("Bremshundertstel in G"))
+        screen.click("Zugkraft & Widerstand")
+        screen.shown("W_B = G × g × (650 / R) / 1000")
 
         screen.click("Zurück")
         screen.shown("Wagenzug")
