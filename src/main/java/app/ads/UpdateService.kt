@@ -40,8 +40,7 @@ class UpdateService(val context: Context) {
       return state.value.updateInfo
     }
 
-    // isChecking is set before any network work, and every exit below but a cancellation clears it
-    // again.
+    // isChecking is set before any network work; every exit below except a cancellation clears it.
     state.value = state.value.copy(isChecking = true, errorMessage = null)
 
     try {

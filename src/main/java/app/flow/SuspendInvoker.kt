@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import l1.q0_2
+import l1.s_2
 
 internal class SuspendInvoker : q0_2 {
 
@@ -22,8 +23,9 @@ internal class SuspendInvoker : q0_2 {
         previous?.resume(Unit)
     }
 
-    // The first placement ends the parking and resumes the parked caller, which resumes the one before it.
-    override fun onGloballyPositioned(coordinates: l1.s_2) {
+    // The first placement ends the parking and resumes the parked caller, which in turn resumes the
+    // one parked before it.
+    override fun onGloballyPositioned(coordinates: s_2) {
         if (!cancelled) {
             cancelled = true
             continuation?.resume(Unit)
