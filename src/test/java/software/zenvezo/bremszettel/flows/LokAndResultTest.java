@@ -1,4 +1,4 @@
-package software.zenvezo.bremszettel.jobs;
+package software.zenvezo.bremszettel.flows;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -22,9 +22,9 @@ import platform.TreeNode;
 import software.zenvezo.bremszettel.AppScreen;
 import software.zenvezo.bremszettel.data.database.AppDatabase;
 
-/** Jobs 4 to 6: several Loks, a Baureihe for a Lok, and the result screen, from the app's start. */
+/** Several Loks, a Baureihe for a Lok, and the result screen, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
-public class LokAndResultJobsTest {
+public class LokAndResultTest {
     private AppScreen screen;
 
     @Before

@@ -1,4 +1,4 @@
-package software.zenvezo.bremszettel.jobs;
+package software.zenvezo.bremszettel.flows;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -27,9 +27,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import software.zenvezo.bremszettel.AppScreen;
 
-/** Jobs 10 (feedback) and 11 (update check), from the app's start through the settings screen. */
+/** Feedback and the update check, from the app's start through the settings screen. */
 @RunWith(RobolectricTestRunner.class)
-public class FeedbackAndUpdateJobsTest {
+public class FeedbackAndUpdateTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private AppScreen screen;
 

@@ -1,4 +1,4 @@
-package software.zenvezo.bremszettel.jobs
+package software.zenvezo.bremszettel.flows
 
 import android.content.Context
 import androidx.work.WorkInfo
@@ -19,9 +19,9 @@ import software.zenvezo.bremszettel.AppScreen
 import software.zenvezo.bremszettel.data.database.AppDatabase
 import software.zenvezo.bremszettel.service.SyncWorker
 
-/** Jobs 1 to 3 of JOBS.md: the start, the splash, and a brake calculation from the form to the stored result. */
+/** The start, the splash, and a brake calculation from the form to the stored result. */
 @RunWith(RobolectricTestRunner::class)
-class StartAndCalculationJobsTest {
+class StartAndCalculationTest {
     private val server = TestServer.fresh()
     private val app = RuntimeEnvironment.getApplication()
     // Opened before the view model starts, so that closing it afterwards cannot hang Room.

@@ -1,4 +1,4 @@
-package software.zenvezo.bremszettel.jobs;
+package software.zenvezo.bremszettel.flows;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -23,9 +23,9 @@ import platform.TreeNode;
 import software.zenvezo.bremszettel.AppScreen;
 import software.zenvezo.bremszettel.data.database.AppDatabase;
 
-/** Jobs 7 (Baureihen), 8 (history) and 9 (settings), each from the app's start through its screens. */
+/** Baureihen, history and settings, each from the app's start through its screens. */
 @RunWith(RobolectricTestRunner.class)
-public class SeriesHistorySettingsJobsTest {
+public class SeriesHistorySettingsTest {
     private static final List<String> PREDEFINED = Arrays.asList("BR 182", "BR 185", "BR 186", "BR 189", "BR 192", "BR 193");
     private AppScreen screen;
     private SupportSQLiteDatabase database;

@@ -1,4 +1,4 @@
-package software.zenvezo.bremszettel.jobs
+package software.zenvezo.bremszettel.flows
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -27,9 +27,9 @@ import software.zenvezo.bremszettel.data.database.AppDatabase
 import software.zenvezo.bremszettel.data.model.LocalAnalyticsEvent
 import software.zenvezo.bremszettel.service.SyncWorker
 
-/** Jobs 12 (analytics), 13 (ads) and 14 (Formelsammlung), each from the app's start. */
+/** Analytics, ads and the Formelsammlung, each from the app's start. */
 @RunWith(RobolectricTestRunner::class)
-class AnalyticsAdsFormulaJobsTest {
+class AnalyticsAdsFormulaTest {
     private val server = TestServer.fresh()
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var screen: AppScreen
