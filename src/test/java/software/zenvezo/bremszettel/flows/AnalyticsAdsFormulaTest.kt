@@ -34,6 +34,9 @@ class AnalyticsAdsFormulaTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var screen: AppScreen
 
+    // Opened before the view model starts, so that closing it afterwards cannot hang Room.
+    private val database = AppDatabase.databaseLock.getDatabase(app).openHelper.writableDatabase
+
     @After
     fun closeDatabase() {
         AppDatabase.INSTANCE?.close()
