@@ -21,6 +21,6 @@ public final class z0_2 extends o7.i_2 implements n7.c_2 {
         int width = density.T(Float.intBitsToFloat((int) (size >> 32)));
         int height = density.T(Float.intBitsToFloat((int) size));
         sizeState.setValue(new g2.k_2(((long) width << 32) | (height & 0xffffffffL)));
-        return d7.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

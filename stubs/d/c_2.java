@@ -22,10 +22,10 @@ public final class c_2 extends o7.i_2 implements n7.c_2 {
         if (kind == 22) {
             return ((androidx.compose.runtime.DisposableEffectScope) argument).onDispose(() -> {
                 ((q0.u_2<?>) first).remove(second);
-                return d7.v_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
         ((app.brakes.s1_2.KeyCommand) first).run((a0.r0_2) argument);
-        return d7.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class b_2 extends o7.i_2 implements n7.c_2 {
     @Override
     public Object j(Object receiver) {
         ((semantics.SemanticsStore) receiver).set(IS_POPUP, kotlin.Unit.INSTANCE);
-        return d7.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class c_2 extends o7.i_2 implements n7.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         ((kotlin.jvm.functions.Function2) content.getValue()).invoke(composer, 0);
-        return d7.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

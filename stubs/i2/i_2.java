@@ -15,6 +15,6 @@ public final class i_2 extends o7.i_2 implements n7.c_2 {
     public Object j(Object size) {
         popup.popupContentSize = ((g2.k_2) size).a;
         popup.canCalculatePosition = true;
-        return d7.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

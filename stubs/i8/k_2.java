@@ -10,6 +10,6 @@ public final class k_2 extends o7.i_2 implements n7.c_2 {
 
     @Override
     public Object j(Object builder) {
-        return d7.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class e1_2 extends o7.i_2 implements n7.c_2 {
     @Override
     public Object j(Object builder) {
         ((i8.a_2) builder).b = kotlin.collections.CollectionsKt.emptyList();
-        return d7.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

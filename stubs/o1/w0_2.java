@@ -16,6 +16,6 @@ public final class w0_2 extends o7.i_2 implements n7.c_2 {
     @SuppressWarnings("unchecked")
     public Object j(Object value) {
         state.setValue(value);
-        return d7.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

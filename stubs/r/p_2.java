@@ -27,6 +27,6 @@ public final class p_2 extends o7.i_2 implements n7.c_2 {
     @Override
     public Object j(Object receiver) {
         ((semantics.SemanticsStore) receiver).set(new semantics.PropertyKey(dismissDescription), onDismiss);
-        return d7.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,13 +20,13 @@ public final class g0_2 extends i7.i_2 implements n7.e_2 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((g0_2) a(scope, (g7.e_2) completion)).r(d7.v_2.a);
+        return ((g0_2) a(scope, (g7.e_2) completion)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object r(Object result) {
         com.google.android.gms.internal.ads.qf1.w(result);
         ((gridstate.GridPositionState) state).scrollToPage(page, pageOffsetFraction);
-        return d7.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class BringIntoViewRequestCoroutine extends i7.i_2 implements n7.e_
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((BringIntoViewRequestCoroutine) a(scope, (g7.e_2) completion)).r(d7.v_2.a);
+        return ((BringIntoViewRequestCoroutine) a(scope, (g7.e_2) completion)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class BringIntoViewRequestCoroutine extends i7.i_2 implements n7.e_
                 }
             }
         }
-        return d7.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

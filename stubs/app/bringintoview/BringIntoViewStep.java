@@ -37,7 +37,7 @@ public final class BringIntoViewStep implements f_2 {
                 return result;
             }
         }
-        return d7.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** { rect } */

@@ -22,7 +22,7 @@ public final class TrackCoordinatesCoroutine extends i7.i_2 implements n7.e_2 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((TrackCoordinatesCoroutine) a(scope, (g7.e_2) completion)).r(d7.v_2.a);
+        return ((TrackCoordinatesCoroutine) a(scope, (g7.e_2) completion)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class TrackCoordinatesCoroutine extends i7.i_2 implements n7.e_2 {
                 return outcome;
             }
         }
-        return d7.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

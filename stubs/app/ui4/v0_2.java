@@ -14,6 +14,6 @@ public final class v0_2 extends o7.i_2 implements n7.c_2 {
     @Override
     public Object j(Object offset) {
         ((kotlin.jvm.functions.Function0<?>) onClick.getValue()).invoke();
-        return d7.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class StateContent extends o7.i_2 implements n7.e_2 {
             app.ui.h5_2.a(androidx.compose.foundation.layout.d_2.h(s0.n_2.b, 24), 0L, 2, 0L, 0, composerImpl, 390, 26);
         }
         composerImpl.t(false);
-        return d7.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class i_2 extends o7.i_2 implements n7.f_2 {
         composerImpl.t(false);
         app.ui.f3_2.a(ComposableSingletons.feedbackLabelLambda, androidx.compose.foundation.a_2.h(s0.n_2.b, false, (n7.a_2) onClick, 7), null, null,
                 ComposableSingletons.feedbackIconLambda, null, null, 0.0f, 0.0f, composerImpl, 221190, 492);
-        return d7.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class n0_2 extends o7.i_2 implements n7.e_2 {
     public final Object i(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         app.ui5.FormulaCatalog.FormulaRow(this.formula, (g0.m_2) composer, g0.t_2.m(this.changed | 1));
-        return d7.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class m_2 extends o7.i_2 implements n7.e_2 {
     public final Object i(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         app.ui5.FormulaCatalog.FormulaScreen(this.onNavigateBack, this.modifier, (g0.m_2) composer, g0.t_2.m(this.changed | 1), this.defaults);
-        return d7.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

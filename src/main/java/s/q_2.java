@@ -22,6 +22,6 @@ public final class q_2 extends o7.i_2 implements n7.a_2 {
     public final Object b() {
         com.google.android.gms.internal.ads.qf1.p(v1.n_2.V(this.viewModel), null, 0,
                 new screens.ScreenCoroutine(this.viewModel, this.rating.getValue(), this.comment.getValue(), null, null, 4), 3);
-        return d7.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

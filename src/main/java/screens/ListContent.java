@@ -109,7 +109,7 @@ public final class ListContent extends o7.i_2 implements n7.a_2, n7.c_2, n7.e_2,
             default:
                 break;
         }
-        return d7.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // ---- Function1: callbacks and list contents --------------------------------------------------
@@ -130,7 +130,7 @@ public final class ListContent extends o7.i_2 implements n7.a_2, n7.c_2, n7.e_2,
                     try {
                         value = Integer.parseInt(digits.toString());
                     } catch (NumberFormatException tooLong) {
-                        return d7.v_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 ((Function1) this.first).invoke(Integer.valueOf(value));
@@ -177,7 +177,7 @@ public final class ListContent extends o7.i_2 implements n7.a_2, n7.c_2, n7.e_2,
             default:
                 break;
         }
-        return d7.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // ---- Function2: slots --------------------------------------------------------------------------
@@ -223,7 +223,7 @@ public final class ListContent extends o7.i_2 implements n7.a_2, n7.c_2, n7.e_2,
             default:
                 break;
         }
-        return d7.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void topBar(g0.r_2 c) {
@@ -382,7 +382,7 @@ public final class ListContent extends o7.i_2 implements n7.a_2, n7.c_2, n7.e_2,
             default:
                 break;
         }
-        return d7.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The Bremshundertstel on the gauge, then the totals and the Bremsstellung. */

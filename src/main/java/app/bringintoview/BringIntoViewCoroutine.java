@@ -2,7 +2,7 @@ package app.bringintoview;
 
 import com.google.android.gms.internal.ads.qf1;
 
-import d7.v_2;
+import kotlin.Unit;
 
 import l1.s_2;
 
@@ -36,7 +36,7 @@ public final class BringIntoViewCoroutine extends i7.i_2 implements n7.e_2 {
 
    @Override
    public final Object i(Object scope, Object completion) {
-      return ((BringIntoViewCoroutine)this.a((d0_2) scope, (g7.e_2) completion)).r(v_2.a);
+      return ((BringIntoViewCoroutine)this.a((d0_2) scope, (g7.e_2) completion)).r(Unit.INSTANCE);
    }
 
    @Override

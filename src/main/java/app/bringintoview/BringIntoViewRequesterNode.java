@@ -2,7 +2,7 @@ package app.bringintoview;
 
 import com.google.android.gms.internal.ads.rt0;
 
-import d7.v_2;
+import kotlin.Unit;
 
 import app.ui4.s_2;
 
@@ -54,10 +54,10 @@ public final class BringIntoViewRequesterNode extends AbstractBringIntoViewModif
    public final Object bringChildIntoView(l1.s_2 childCoordinates, n7.a_2 boundsProvider, g7.e_2 continuation) {
       q_2 rectProvider = new q_2(this, childCoordinates, boundsProvider, 2);
       Object result = rt0.o(new BringIntoViewCoroutine(this, childCoordinates, boundsProvider, rectProvider, null), continuation);
-      // The suspension marker is passed through unchanged; any other result is replaced by v_2.a.
+      // The suspension marker is passed through unchanged; any other result is replaced by Unit.INSTANCE.
       if(result == h7.a_2.COROUTINE_SUSPENDED) {
          return result;
       }
-      return v_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import l1.s_2;
 
 public interface BringIntoViewResponder {
    /**
-    * Implementations here return either COROUTINE_SUSPENDED or v_2.a.
+    * Implementations here return either COROUTINE_SUSPENDED or Unit.INSTANCE.
     */
    Object bringChildIntoView(s_2 childCoordinates, n7.a_2 boundsProvider, g7.e_2 continuation);
 }

@@ -3,7 +3,7 @@ package app.bringintoview;
 import android.graphics.Rect;
 import android.view.View;
 
-import d7.v_2;
+import kotlin.Unit;
 
 import g0.o3_2;
 
@@ -32,10 +32,10 @@ public final class DefaultBringIntoViewResponder implements BringIntoViewRespond
 
       if(rect != null) {
          // The casts truncate float edges, so 10.7 becomes 10. When the bounds are null, no
-         // request is made and the method still returns v_2.a.
+         // request is made and the method still returns Unit.INSTANCE.
          view.requestRectangleOnScreen(new Rect((int)rect.a, (int)rect.b, (int)rect.c, (int)rect.d), false);
       }
 
-      return v_2.a;
+      return Unit.INSTANCE;
    }
 }

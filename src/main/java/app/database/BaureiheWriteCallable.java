@@ -1,6 +1,6 @@
 package app.database;
 
-import d7.v_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -11,7 +11,7 @@ import software.zenvezo.bremszettel.data.model.Baureihe;
 
 /**
  * kind 0 inserts and returns the new row id as a Long. kind 1 runs clearAllStatement and any other
- * kind runs deleteAdapter; both return v_2.a.
+ * kind runs deleteAdapter; both return Unit.INSTANCE.
  */
 public final class BaureiheWriteCallable implements Callable {
     public final int kind;
@@ -29,8 +29,8 @@ public final class BaureiheWriteCallable implements Callable {
      * UPDATE adapter. Each branch wraps one e() call between c() and o(), and j() is always
      * reached.
      */
-    public final v_2 runInTransaction() {
-        v_2 unit = v_2.a;
+    public final Unit runInTransaction() {
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Baureihe baureihe = this.baureihe;
         AppDao appDao = this.dao;
@@ -59,7 +59,7 @@ public final class BaureiheWriteCallable implements Callable {
     @Override
     public final Object call() {
         int i = this.kind;
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 AppDao appDao = this.dao;

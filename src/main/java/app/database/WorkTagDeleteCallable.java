@@ -1,6 +1,6 @@
 package app.database;
 
-import d7.v_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -37,7 +37,7 @@ public final class WorkTagDeleteCallable implements Callable {
             // The statement is released only after the transaction has ended.
             statement.c(stmt);
         }
-        // v_2.a is returned whatever number of rows matched the id.
-        return v_2.a;
+        // Unit.INSTANCE is returned whatever number of rows matched the id.
+        return Unit.INSTANCE;
     }
 }

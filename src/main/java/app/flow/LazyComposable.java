@@ -1,6 +1,6 @@
 package app.flow;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import foundation.LayoutScope;
 import foundation.LayoutSpec;
@@ -125,7 +125,7 @@ public final class LazyComposable extends LambdaBase implements BinaryFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderContent((ComposerHandle) p1, ((Number) p2).intValue());

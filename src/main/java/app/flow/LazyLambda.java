@@ -1,6 +1,6 @@
 package app.flow;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.UnaryFunction;
 
@@ -9,7 +9,7 @@ import lambda.LambdaBase;
 import scene.LayerScope;
 
 /**
- * Kind 0 casts its argument to LayerScope and returns UnitValue.INSTANCE. Every other kind casts
+ * Kind 0 casts its argument to LayerScope and returns Unit.INSTANCE. Every other kind casts
  * it to Number and returns null, so a wrong type throws ClassCastException.
  */
 public final class LazyLambda extends LambdaBase implements UnaryFunction {
@@ -28,7 +28,7 @@ public final class LazyLambda extends LambdaBase implements UnaryFunction {
             case 0:
                 LayerScope scope = (LayerScope) p1;
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Number) p1).intValue();
 

@@ -1,6 +1,6 @@
 package app.lazy;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.function.Combiner;
 import app.function.Stepper;
 import app.gestures.FlingHandler;
@@ -54,6 +54,6 @@ public final class LazyListContent extends ArityLambda implements Combiner {
         // The incoming int is ignored. The stored changed flags are sent with the lowest bit set,
         // and the default flags are sent unchanged.
         ComposeHelpers.VerticalList(this.state, this.itemProvider, this.layoutInfo, this.isVertical, this.scrollState, this.flingBehavior, this.measurePolicy, this.reverseLayout, this.content, (ComposeContext) obj, ChangedFlags.update(this.changedFlags | 1), this.defaultFlags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.lazy;
 
 import app.continuation.ContinuationHandle;
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import app.flow.NoOpHandle;
 import app.function.Combiner;
@@ -36,7 +36,7 @@ public final class ScrollToItemAction extends SuspendBlock implements Combiner {
         // Each invocation runs on a fresh copy, so the captured index and offset are reused
         // unchanged.
         ScrollToItemAction scrollToItemAction = (ScrollToItemAction) create((ScrollSession) obj, (ContinuationHandle) obj2);
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         scrollToItemAction.invokeSuspend(unit);
         return unit;
     }
@@ -61,6 +61,6 @@ public final class ScrollToItemAction extends SuspendBlock implements Combiner {
         if (remeasurement != null) {
             ((androidx.compose.ui.node.a_2) remeasurement).j();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navactions;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.lambda.ArityLambda;
 import app.nav.Navigator;
 import app.navigation.NavOptionsLambda;
@@ -51,6 +51,6 @@ public final class NavigateAction extends ArityLambda implements n7.a_2 {
     @Override
     public final Object b() {
         navigate();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.function.Combiner;
 import app.lambda.ArityLambda;
 import app.runtime.ComposeContext;
@@ -29,6 +29,6 @@ public final class ComposeContentLambda extends ArityLambda implements Combiner 
         } else {
             Screens.AppRoot(composer, 0);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

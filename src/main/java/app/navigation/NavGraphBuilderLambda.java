@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.composition.KeyedLambda;
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.function.Stepper;
 import app.lambda.ArityLambda;
 import app.lifecycle.ViewModelScopes;
@@ -49,7 +49,7 @@ public final class NavGraphBuilderLambda extends ArityLambda implements n7.c_2 {
         int i = this.kind;
         BrakeViewModel brakeViewModel = this.viewModel;
         Navigator navigator = this.navController;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Berechnung berechnung = (Berechnung) obj;

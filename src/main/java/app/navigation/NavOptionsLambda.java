@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.function.Stepper;
 import app.lambda.ArityLambda;
 import app.nav.NavOptionsSpec;
@@ -27,7 +27,7 @@ public final class NavOptionsLambda extends ArityLambda implements Stepper {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 PopUpToOptions popUpToOptions = (PopUpToOptions) obj;

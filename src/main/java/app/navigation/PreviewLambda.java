@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.function.Combiner;
 import app.lambda.ArityLambda;
 import app.runtime.ChangedFlags;
@@ -24,6 +24,6 @@ public final class PreviewLambda extends ArityLambda implements Combiner {
         ((Number) obj2).intValue();
         // The stored flags are passed on with the lowest bit set, and the incoming int is ignored.
         Screens.AppRoot(composer, ChangedFlags.update(this.flags | 1));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

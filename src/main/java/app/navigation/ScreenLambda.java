@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.function.QuadFunction;
 import app.lambda.ArityLambda;
 import app.nav.BackStackEntry;
@@ -87,7 +87,7 @@ public final class ScreenLambda extends ArityLambda implements QuadFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 AnimatedScope mainScope = (AnimatedScope) obj;

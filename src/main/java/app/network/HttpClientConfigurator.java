@@ -27,7 +27,7 @@ import java.util.List;
 import jsonformat.JsonCodec;
 import jsonformat.JsonOptions;
 
-import lang.NoResult;
+import kotlin.Unit;
 
 import logging.LogSink;
 
@@ -80,7 +80,7 @@ public final class HttpClientConfigurator extends ArityBase implements Stepper {
     @Override
     public final Object invoke(Object obj) {
         int step = this.index;
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (step) {
             case 0:
                 JsonOptions json = (JsonOptions) obj;
@@ -166,7 +166,7 @@ public final class HttpClientConfigurator extends ArityBase implements Stepper {
                 clientConfig.install(DefaultRequestPlugin.PLUGIN, new IndexedAction(11, defaultRequestStep));
                 break;
         }
-        // Every step returns the NoResult singleton, so callers get no value back.
+        // Every step returns the Unit singleton, so callers get no value back.
         return unit;
     }
 }

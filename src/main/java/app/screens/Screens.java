@@ -135,7 +135,7 @@ public final class Screens {
     public static final void SplashScreen(NavigateAction onDone, ComposeContext composer, int changed) {
         g0.r_2 c = (g0.r_2) composer;
         c.Z(1382572296);
-        g0.t_2.c(d7.v_2.a, new screens.ScreenCoroutine(onDone, null, null, null, null, 0), c);
+        g0.t_2.c(kotlin.Unit.INSTANCE, new screens.ScreenCoroutine(onDone, null, null, null, null, 0), c);
         BremsComposables.column(c, androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.b, 32), r.i_2.c, s0.b_2.B);
         BremsComposables.text(y3.j0_2.R0(R.string.app_titel, c), null, BremsComposables.colors(c).a, z1.m_2.v, BremsComposables.typography(c).e, c);
         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(s0.n_2.b, 8), c);

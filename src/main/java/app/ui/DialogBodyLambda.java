@@ -133,7 +133,7 @@ public final class DialogBodyLambda extends o7.i_2 implements n7.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         // Both branches do the same thing. A non-Number changed value throws ClassCastException.
-        d7.v_2 unit = d7.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (classId) {
             case 0:
                 invoke((g0.m_2) composer, ((Number) changed).intValue());

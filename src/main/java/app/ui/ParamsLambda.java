@@ -45,7 +45,7 @@ public final class ParamsLambda extends o7.i_2 implements n7.e_2 {
     public final Object i(Object composer, Object changed) {
         // Both branches do the same thing, and the boxed value is unwrapped before being passed
         // on.
-        d7.v_2 unit = d7.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (classId) {
             case 0:
                 invoke((g0.m_2) composer, ((Number) changed).intValue());

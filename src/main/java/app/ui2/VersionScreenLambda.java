@@ -379,16 +379,16 @@ public final class VersionScreenLambda extends o7.i_2 implements n7.f_2 {
                     g0.n_2.t(compositeKey, groupImpl, compositeKey, setKeyHash);
                 }
                 groupImpl.t(false);
-                return d7.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 composeContent((r.a1_2) first, (g0.m_2) second, ((Number) third).intValue());
-                return d7.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 composeContent((r.a1_2) first, (g0.m_2) second, ((Number) third).intValue());
-                return d7.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 composeContent((r.a1_2) first, (g0.m_2) second, ((Number) third).intValue());
-                return d7.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 g0_2 visibilityScope = (g0_2) first;
                 g0.m_2 composer6 = (g0.m_2) second;
@@ -446,7 +446,7 @@ public final class VersionScreenLambda extends o7.i_2 implements n7.f_2 {
                 }
                 g0.n_2.x(columnComposer, false, false, true, false);
                 columnComposer.t(false);
-                return d7.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 r.s0_2 paddingValues = (r.s0_2) first;
                 g0.m_2 composer7 = (g0.m_2) second;
@@ -456,7 +456,7 @@ public final class VersionScreenLambda extends o7.i_2 implements n7.f_2 {
                     g0.r_2 skipComposer = (g0.r_2) composer7;
                     if (skipComposer.G()) {
                         skipComposer.U();
-                        return d7.v_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 s0.q_2 scrollModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.b, paddingValues), 16), androidx.compose.foundation.a_2.i(composer7));
@@ -510,7 +510,7 @@ public final class VersionScreenLambda extends o7.i_2 implements n7.f_2 {
                 listComposer.t(true);
                 listComposer.t(false);
                 listComposer.t(false);
-                return d7.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 List tabPositions = (List) first;
                 g0.m_2 composer8 = (g0.m_2) second;
@@ -522,7 +522,7 @@ public final class VersionScreenLambda extends o7.i_2 implements n7.f_2 {
                 r6_2 selectedTab = (r6_2) tabPositions.get(((u.h0_2) this.payload).e.b.e());
                 s0.n_2 baseModifier = s0.n_2.b;
                 indicatorDefaults.a(u7.r_2.o(baseModifier, new t6_2(selectedTab)), 0.0f, ((m1_2) ((g0.r_2) composer8).m(o1_2.a)).a, composer8, 0, 2);
-                return d7.v_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -50,7 +50,7 @@ public final class l1_2 extends o7.i_2 implements n7.f_2 {
                 app.ui.f3_2.a(ComposableSingletons.itemLabelLambda, androidx.compose.foundation.a_2.h(s0.n_2.b, false, (n7.a_2) openImprint, 7), null,
                         ComposableSingletons.itemDescriptionLambda, ComposableSingletons.trailingIconLambda, null, null, 0.0f, 0.0f, composerImpl, 221190, 484);
                 screens.BremsComposables.endLayout(composerImpl);
-                return d7.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

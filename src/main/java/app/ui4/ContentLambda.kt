@@ -23,7 +23,7 @@ class ContentLambda(
      * kind treats argument as an Int of change flags and renders through renderContent.
      */
     override fun i(subject: Any?, argument: Any?): Any? {
-        val unit = d7.v_2.a
+        val unit = Unit
         return when (kind) {
             0 -> {
                 val change = subject as i1.u_2
@@ -354,7 +354,7 @@ class ContentLambda(
         return when (kind) {
             2 -> {
                 val boxScope = androidx.compose.foundation.layout.b_2(scope, constraints)
-                val slotId = d7.v_2.a
+                val slotId = Unit
                 // Kind 1 makes renderContent call second with boxScope, so the content sees the
                 // constraints passed here.
                 val content = ContentLambda(second as n7.f_2, 1, boxScope)

@@ -73,7 +73,7 @@ public final class ActionButtonLambda extends o7.i_2 implements n7.f_2 {
 
     @Override
     public final Object h(Object receiver, Object composerObject, Object changedObject) {
-        d7.v_2 unit = d7.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: invoke((a1_2) receiver, (g0.m_2) composerObject, ((Number) changedObject).intValue()); return unit;
             case 1: invoke((a1_2) receiver, (g0.m_2) composerObject, ((Number) changedObject).intValue()); return unit;

@@ -41,6 +41,6 @@ public final class ArcGaugeDrawer extends o7.i_2 implements n7.c_2 {
         colorStops[2] = new d7.f_2(Float.valueOf(1.0f), new y0.r_2(edgeColor));
         // Expects progress in 0..1: a value of 0.5 gives 135°, and 1 fills the whole 270° track.
         drawScope.l(c2.k_2.k(colorStops), ((Number) this.progress.d()).floatValue() * 270.0f, topLeft, arcSize, 1.0f, new a1.k_2(strokeWidth, 0.0f, 1, 0, 26), null, 3);
-        return d7.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

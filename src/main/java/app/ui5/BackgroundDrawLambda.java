@@ -8,7 +8,7 @@ import a1.g_2;
 
 import c2.k_2;
 
-import d7.v_2;
+import kotlin.Unit;
 
 import n7.c_2;
 
@@ -46,6 +46,6 @@ public final class BackgroundDrawLambda extends i_2 implements c_2 {
         // next x is 40. If f_2.b is 600, the next y is 420.
         g_2.I(onDrawBehind, this.$bottomColor$inlined, onDrawBehind.B(120), g4.f_2.w(f_2.d(onDrawBehind.d()) * 0.85f, -onDrawBehind.B(20)), 120);
         g_2.I(onDrawBehind, this.$bottomColor$inlined, onDrawBehind.B(80), g4.f_2.w(f_2.d(onDrawBehind.d()) * 0.1f, f_2.b(onDrawBehind.d()) * 0.7f), 120);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.qf1;
 
 import color.Colors;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 

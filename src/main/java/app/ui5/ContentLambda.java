@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.qf1;
 
 import content.StateContent;
 
-import d7.v_2;
+import kotlin.Unit;
 
 import app.ui.f3_2;
 
@@ -159,16 +159,16 @@ public final class ContentLambda extends i_2 implements f_2 {
         switch (this.$id$) {
             case 0:
                 drawItems((s.b_2) scope, (m_2) composer, ((Number) changed).intValue());
-                return v_2.a;
+                return Unit.INSTANCE;
             case 1:
                 drawItems((s.b_2) scope, (m_2) composer, ((Number) changed).intValue());
-                return v_2.a;
+                return Unit.INSTANCE;
             case 2:
                 drawCard((u_2) scope, (m_2) composer, ((Number) changed).intValue());
-                return v_2.a;
+                return Unit.INSTANCE;
             default:
                 drawCard((u_2) scope, (m_2) composer, ((Number) changed).intValue());
-                return v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

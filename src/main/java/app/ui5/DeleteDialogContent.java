@@ -4,7 +4,7 @@ import composable.ComposableLambda;
 
 import composition.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.AppColors;
 import material.AppTopBar;

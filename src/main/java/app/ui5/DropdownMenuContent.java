@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.qf1;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Producer;
 

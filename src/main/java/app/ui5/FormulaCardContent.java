@@ -139,6 +139,6 @@ public final class FormulaCardContent extends o7.i_2 implements n7.f_2 {
         } else {
             ((g0.r_2) composer).U();
         }
-        return d7.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import d7.v_2;
+import kotlin.Unit;
 
 import g0.m_2;
 
@@ -60,10 +60,10 @@ public final class ForwardingComposable extends i_2 implements e_2 {
         switch (this.$id$) {
             case 0:
                 drawForwarded((m_2) composer, ((Number) changed).intValue());
-                return v_2.a;
+                return Unit.INSTANCE;
             default:
                 drawForwarded((m_2) composer, ((Number) changed).intValue());
-                return v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -37,7 +37,7 @@ public final class MainContentLambda extends o7.i_2 implements n7.f_2 {
 
     @Override // n7.f_2
     public final Object h(Object obj, Object obj2, Object obj3) {
-        d7.v_2 unit = d7.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         s0.n_2 modifier = s0.n_2.b;
         int kind = this.kind;
         n3_2 state = this.uiState;

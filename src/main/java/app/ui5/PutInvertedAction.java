@@ -23,6 +23,6 @@ public final class PutInvertedAction extends o7.i_2 implements n7.a_2 {
         Integer boxedKey = this.key;
         Boolean inverted = !this.negate;
         this.map.put(boxedKey, inverted);
-        return d7.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui5;
 
 import com.google.android.gms.internal.ads.qf1;
 
-import d7.v_2;
+import kotlin.Unit;
 
 import app.viewmodel.BrakeViewModel;
 
@@ -32,7 +32,7 @@ public final class RefreshCoroutine extends i_2 implements n7.e_2 {
     public final Object i(Object scope, Object continuation) {
         // The scope must be a y7.d0_2 or the cast fails.
         RefreshCoroutine coroutine = (RefreshCoroutine) a((y7.d0_2) scope, (e_2) continuation);
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class RefreshCoroutine extends i_2 implements n7.e_2 {
         qf1.p(v1.n_2.V(viewModel), null, 0, new BrakeCalculationCoroutine(viewModel, null), 3);
         // This returns without waiting for the launched calculation, which can finish after this
         // body has completed.
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import d7.v_2;
+import kotlin.Unit;
 
 import app.ui.m1_2;
 
@@ -165,19 +165,19 @@ public final class SectionComposable extends i_2 implements e_2 {
         switch (this.$id$) {
             case 0:
                 drawSection((m_2) composer, ((Number) changed).intValue());
-                return v_2.a;
+                return Unit.INSTANCE;
             case 1:
                 drawSection((m_2) composer, ((Number) changed).intValue());
-                return v_2.a;
+                return Unit.INSTANCE;
             case 2:
                 drawSection((m_2) composer, ((Number) changed).intValue());
-                return v_2.a;
+                return Unit.INSTANCE;
             case 3:
                 drawSection((m_2) composer, ((Number) changed).intValue());
-                return v_2.a;
+                return Unit.INSTANCE;
             default:
                 drawSection((m_2) composer, ((Number) changed).intValue());
-                return v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

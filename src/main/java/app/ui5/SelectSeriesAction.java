@@ -1,6 +1,6 @@
 package app.ui5;
 
-import d7.v_2;
+import kotlin.Unit;
 
 import g0.h1_2;
 
@@ -24,7 +24,7 @@ public final class SelectSeriesAction extends i_2 implements a_2 {
 
     @Override
     public final Object b() {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         h1_2 state = this.state;
         Baureihe series = this.series;
         int id = this.$id$;

@@ -2,7 +2,7 @@ package app.ui5;
 
 import com.google.android.gms.internal.ads.qf1;
 
-import d7.v_2;
+import kotlin.Unit;
 
 import g0.h1_2;
 
@@ -59,10 +59,10 @@ public final class SeriesSelectionHandler extends i_2 implements c_2 {
         switch (this.$id$) {
             case 0:
                 onSeriesSelected((Baureihe) arg);
-                return v_2.a;
+                return Unit.INSTANCE;
             default:
                 onSeriesSelected((Baureihe) arg);
-                return v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -70,7 +70,7 @@ public final class SettingsContentLambda extends o7.i_2 implements n7.f_2 {
             g0.r_2 skipComposer = (g0.r_2) composer;
             if (skipComposer.G()) {
                 skipComposer.U();
-                return d7.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         g0.r_2 scrollComposer = (g0.r_2) composer;
@@ -136,6 +136,6 @@ public final class SettingsContentLambda extends o7.i_2 implements n7.f_2 {
         g4.f_2.t(fillElement, null, x1_2.d(((m1_2) composerImpl.m(o1_2.a)).p, composerImpl), x1_2.e(2.0f, composerImpl, 62), null, o5.a_2.u(composerImpl, -179672794, new MainContentLambda(menuState, 0)), composerImpl, 196614, 18);
         // Closes the groups opened for the column. Keep it after the last card.
         g0.n_2.x(composerImpl, false, true, false, false);
-        return d7.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -86,6 +86,6 @@ public final class SettingsScreenContent extends o7.i_2 implements n7.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         render((g0.m_2) composer, ((Number) changed).intValue());
-        return d7.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

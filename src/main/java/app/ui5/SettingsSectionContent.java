@@ -336,8 +336,8 @@ public final class SettingsSectionContent extends o7.i_2 implements n7.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         // i only converts the untyped arguments, and render does the dispatch, so every case here
         // is the same. composerArg must be a g0.m_2 and changedArg a Number, or the casts throw
-        // ClassCastException. Always returns d7.v_2.a.
-        d7.v_2 v_2Var = d7.v_2.a;
+        // ClassCastException. Always returns kotlin.Unit.INSTANCE.
+        kotlin.Unit v_2Var = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 render((g0.m_2) composerArg, ((Number) changedArg).intValue());

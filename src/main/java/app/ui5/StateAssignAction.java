@@ -1,6 +1,6 @@
 package app.ui5;
 
-import d7.v_2;
+import kotlin.Unit;
 
 import g0.h1_2;
 
@@ -97,13 +97,13 @@ public final class StateAssignAction extends i_2 implements a_2 {
     }
 
     /**
-     * Every id takes the same path: apply the state once and return v_2.a. The return value
+     * Every id takes the same path: apply the state once and return Unit.INSTANCE. The return value
      * therefore carries no information.
      */
     @Override
     public final Object b() {
         int id = this.$id$;
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 applyState();

@@ -2,7 +2,7 @@ package app.ui5;
 
 import b8.s0_2;
 
-import d7.v_2;
+import kotlin.Unit;
 
 import n7.c_2;
 
@@ -26,7 +26,7 @@ public final class ToggleHandler extends i_2 implements c_2 {
     public final Object j(Object arg) {
         int id = this.$id$;
         BrakeViewModel viewModel = this.viewModel;
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             // Id 0 takes a Number and passes it to updateFlags with true. Any other id expects a
             // Boolean, so a wrong argument type throws ClassCastException.

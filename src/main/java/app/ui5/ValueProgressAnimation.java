@@ -21,7 +21,7 @@ public final class ValueProgressAnimation extends i7.i_2 implements n7.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((ValueProgressAnimation) a((y7.d0_2) scope, (g7.e_2) continuation)).r(d7.v_2.a);
+        return ((ValueProgressAnimation) a((y7.d0_2) scope, (g7.e_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class ValueProgressAnimation extends i7.i_2 implements n7.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return d7.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui5;
 
 import software.zenvezo.bremszettel.data.model.ValvatraResult;
 
-import d7.v_2;
+import kotlin.Unit;
 
 import s0.q_2;
 
@@ -58,10 +58,10 @@ public final class ValvatraResultContent extends i_2 implements e_2 {
         switch (this.$id$) {
             case 0:
                 drawResult((m_2) composer, ((Number) changed).intValue());
-                return v_2.a;
+                return Unit.INSTANCE;
             default:
                 drawResult((m_2) composer, ((Number) changed).intValue());
-                return v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui5;
 
 import com.google.android.gms.internal.ads.qf1;
 
-import d7.v_2;
+import kotlin.Unit;
 
 import software.zenvezo.bremszettel.data.model.ValvatraResult;
 
@@ -32,7 +32,7 @@ public final class ValvatraUpdateCoroutine extends i_2 implements n7.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         ValvatraUpdateCoroutine coroutine = (ValvatraUpdateCoroutine) a((y7.d0_2) scope, (e_2) continuation);
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class ValvatraUpdateCoroutine extends i_2 implements n7.e_2 {
         // The Lok and Wagenzug positions are passed to g0.n_2.k with "/" between them. The last
         // argument is true only when getWarnung() returns non-null.
         analyticsService.trackCalculation(valvatraResult.getBremshundertstel(), valvatraResult.getGesamtGewicht(), valvatraResult.getGesamtLaenge(), g0.n_2.k(valvatraResult.getBremsstellung().getLokStellung(), "/", valvatraResult.getBremsstellung().getWagenzugStellung()), valvatraResult.getWarnung() != null);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

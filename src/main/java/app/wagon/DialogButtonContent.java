@@ -2,7 +2,7 @@ package app.wagon;
 
 import com.google.android.gms.internal.ads.qf1;
 
-import d7.v_2;
+import kotlin.Unit;
 
 import app.ui.s2_2;
 import app.ui.s7_2;
@@ -95,7 +95,7 @@ public final class DialogButtonContent extends o7.i_2 implements n7.f_2 {
 
     @Override
     public final Object h(Object object0, Object object1, Object object2) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 this.drawButton(((a1_2) object0), (g0.m_2) object1, ((Number) object2).intValue());

@@ -1,6 +1,6 @@
 package app.wagon;
 
-import d7.v_2;
+import kotlin.Unit;
 
 /** Passes a fixed list index to a one-argument callback. */
 public final class IndexedActionCallback extends o7.i_2 implements n7.a_2 {
@@ -45,7 +45,7 @@ public final class IndexedActionCallback extends o7.i_2 implements n7.a_2 {
 
     @Override
     public final Object b() {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 call();

@@ -1,6 +1,6 @@
 package app.wagon;
 
-import d7.v_2;
+import kotlin.Unit;
 
 /** Forwards an int value to a two-argument callback together with a fixed list index. */
 public final class IndexedIntCallback extends o7.i_2 implements n7.c_2 {
@@ -45,7 +45,7 @@ public final class IndexedIntCallback extends o7.i_2 implements n7.c_2 {
 
     @Override
     public final Object j(Object object0) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 call(((Number) object0).intValue());

@@ -2,7 +2,7 @@ package app.wagon;
 
 import com.google.android.gms.internal.ads.qf1;
 
-import d7.v_2;
+import kotlin.Unit;
 
 import g0.n2_2;
 import g0.t1_2;
@@ -94,6 +94,6 @@ public final class LokDetailsSection extends o7.i_2 implements n7.f_2 {
         // Only this last field sets the eighth argument: 7 in compact mode, 6 otherwise.
         e0_2.B(this.lok.getBremsgewichtP(), onBremsgewichtPChange, y3.j0_2.R0(R.string.bremsgewicht_p, composerImpl), null, y3.j0_2.H0(), null, false, this.compact ? 7 : 6, composerImpl, 0, 104);
         g0.n_2.x(composerImpl, false, true, false, false);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.wagon;
 
-import d7.v_2;
+import kotlin.Unit;
 
 import software.zenvezo.bremszettel.data.model.LokData;
 
@@ -54,6 +54,6 @@ public final class LokItemContent extends o7.i_2 implements n7.e_2 {
         // Bit 0 is forced on in changedFlags before conversion: 6 becomes 7, and 7 stays 7.
         // defaultFlags goes through the same conversion unchanged.
         e0_2.P(this.index, this.lok, this.baureiheName, this.selected, this.expanded, this.isLast, this.onGewichtChange, this.onLaengeChange, this.onBremsgewichtGChange, this.onBremsgewichtPChange, this.onGewichtReset, this.onLaengeReset, this.onBremsgewichtReset, composer, g0.t_2.m(this.changedFlags | 1), g0.t_2.m(this.defaultFlags));
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

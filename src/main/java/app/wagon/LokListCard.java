@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.ads.qf1;
 import com.google.android.gms.internal.ads.tt0;
 
-import d7.v_2;
+import kotlin.Unit;
 
 import app.ui.m1_2;
 import app.ui.o1_2;
@@ -310,6 +310,6 @@ public final class LokListCard extends o7.i_2 implements n7.f_2 {
             g0.n_2.x(composerImpl, false, false, true, false);
             composerImpl.t(false);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

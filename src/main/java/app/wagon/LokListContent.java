@@ -1,6 +1,6 @@
 package app.wagon;
 
-import d7.v_2;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
@@ -55,6 +55,6 @@ public final class LokListContent extends o7.i_2 implements n7.e_2 {
         // Bit 0 is forced on in changedFlags, so 0 becomes 1. defaultFlags goes through the same
         // conversion unchanged, and extraFlags is passed as it is.
         e0_2.y(this.loks, this.baureihenByIndex, this.expandedIndices, this.onGewichtChange, this.onLaengeChange, this.onBremsgewichtGChange, this.onBremsgewichtPChange, this.onItemChange, this.onHeaderClick, this.onAddLok, this.onLokRemove, this.modifier, composer, g0.t_2.m(this.changedFlags | 1), g0.t_2.m(this.defaultFlags), this.extraFlags);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

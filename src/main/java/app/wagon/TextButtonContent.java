@@ -50,6 +50,6 @@ public final class TextButtonContent extends o7.i_2 implements n7.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         drawContent((g0.m_2) composer, ((Number) changed).intValue());
-        return d7.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
