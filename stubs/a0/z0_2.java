@@ -2,7 +2,7 @@
 // stored in the size state as an IntSize in pixels.
 package a0;
 
-public final class z0_2 extends o7.i_2 implements n7.c_2 {
+public final class z0_2 extends kotlin.jvm.internal.Lambda<Object> implements n7.c_2 {
     public final g2.b_2 density;
     public final g0.h1_2 sizeState;
     public final int kind;

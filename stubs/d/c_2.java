@@ -3,7 +3,7 @@
 // entry leaves the composition it leaves the dialogs shown.
 package d;
 
-public final class c_2 extends o7.i_2 implements n7.c_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements n7.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;

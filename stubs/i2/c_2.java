@@ -1,7 +1,7 @@
 // Stand-in: a lambda class the build merged; kind 2 is the popup's content: it runs the current content held in the state.
 package i2;
 
-public final class c_2 extends o7.i_2 implements n7.e_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements n7.e_2 {
     public final g0.n3_2 content;
     public final int kind;
 

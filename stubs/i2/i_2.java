@@ -1,7 +1,7 @@
 // Stand-in: a lambda class the build merged; kind 1 is the popup's onSizeChanged: the popup keeps its content size.
 package i2;
 
-public final class i_2 extends o7.i_2 implements n7.c_2 {
+public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements n7.c_2 {
     public final r_2 popup;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in: the empty descriptor-builder lambda of kotlinx.serialization's buildSerialDescriptor under the name the build gave it: q = the lambda.
 package i8;
 
-public final class k_2 extends o7.i_2 implements n7.c_2 {
+public final class k_2 extends kotlin.jvm.internal.Lambda<Object> implements n7.c_2 {
     public static final k_2 q = new k_2();
 
     private k_2() {

@@ -2,7 +2,7 @@
 // its cached content is dropped.
 package j;
 
-public final class v_2 extends o7.i_2 implements n7.c_2 {
+public final class v_2 extends kotlin.jvm.internal.Lambda<Object> implements n7.c_2 {
     public final int kind;
     public final Object receiver;
 

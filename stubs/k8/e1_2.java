@@ -1,7 +1,7 @@
 // Stand-in: the descriptor-builder lambdas of kotlinx.serialization's internal serializers, merged under this name; kind 0 is the object descriptor's builder (it carries the serializer's annotations, none here).
 package k8;
 
-public final class e1_2 extends o7.i_2 implements n7.c_2 {
+public final class e1_2 extends kotlin.jvm.internal.Lambda<Object> implements n7.c_2 {
     private final int kind;
     private final b0 serializer;
 

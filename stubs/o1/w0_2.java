@@ -2,7 +2,7 @@
 // value in its state.
 package o1;
 
-public final class w0_2 extends o7.i_2 implements n7.c_2 {
+public final class w0_2 extends kotlin.jvm.internal.Lambda<Object> implements n7.c_2 {
     public final int kind;
     public final g0.h1_2 state;
 

@@ -2,7 +2,7 @@
 // to dismiss, expand and collapse the sheet, under their descriptions.
 package r;
 
-public final class p_2 extends o7.i_2 implements n7.c_2 {
+public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements n7.c_2 {
     public final Object sheetState;
     public final String dismissDescription;
     public final String expandDescription;

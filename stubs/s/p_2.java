@@ -1,7 +1,7 @@
 // Stand-in: a Function0 class the build merged; kind 2 reads the state it holds ({ state.value }).
 package s;
 
-public final class p_2 extends o7.i_2 implements n7.a_2 {
+public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements n7.a_2 {
     public final g0.n3_2 state;
     public final int kind;
 

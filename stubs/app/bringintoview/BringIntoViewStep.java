@@ -41,7 +41,7 @@ public final class BringIntoViewStep implements f_2 {
     }
 
     /** { rect } */
-    static final class Constant extends o7.i_2 implements n7.a_2 {
+    static final class Constant extends kotlin.jvm.internal.Lambda<Object> implements n7.a_2 {
         private final x0.d_2 rect;
 
         Constant(x0.d_2 rect) {

@@ -2,7 +2,7 @@
 // (localRect), kind 2 = that rect as the responder's parent sees it (parentRect).
 package app.lazy;
 
-public final class q_2 extends o7.i_2 implements n7.a_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements n7.a_2 {
     public final app.bringintoview.BringIntoViewRequesterNode node;
     public final l1.s_2 childCoordinates;
     public final n7.a_2 boundsProvider;

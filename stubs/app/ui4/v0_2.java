@@ -1,7 +1,7 @@
 // Stand-in: a lambda class the build merged; kind 2 is clickable's onTap: runs the click held in the state.
 package app.ui4;
 
-public final class v0_2 extends o7.i_2 implements n7.c_2 {
+public final class v0_2 extends kotlin.jvm.internal.Lambda<Object> implements n7.c_2 {
     public final g0.n3_2 onClick;
     public final int kind;
 

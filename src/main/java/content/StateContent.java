@@ -8,7 +8,7 @@ import g0.n3_2;
  * Trailing content of the "Nach Updates suchen" entry: a small progress indicator while the
  * check runs.
  */
-public final class StateContent extends o7.i_2 implements n7.e_2 {
+public final class StateContent extends kotlin.jvm.internal.Lambda<Object> implements n7.e_2 {
     public final int kind;
     public final n3_2 state;
 

@@ -7,7 +7,7 @@ import app.viewmodel.BrakeViewModel;
  * Content of the settings screen's feedback card (kind 4): the "Feedback" entry, which opens the
  * feedback dialog with a fresh rating, comment and outcome.
  */
-public final class i_2 extends o7.i_2 implements n7.f_2 {
+public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements n7.f_2 {
     public final int kind;
     public final BrakeViewModel viewModel;
     public final g0.h1_2 showDialog;

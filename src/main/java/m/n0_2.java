@@ -3,7 +3,7 @@ package m;
 /**
  * Restart lambda of FormulaCatalog.FormulaRow (kind 10): calls it again with its formula.
  */
-public final class n0_2 extends o7.i_2 implements n7.e_2 {
+public final class n0_2 extends kotlin.jvm.internal.Lambda<Object> implements n7.e_2 {
     public final app.ui5.Formula formula;
     public final int changed;
     public final int kind;

@@ -4,7 +4,7 @@ package s;
  * Restart lambda of FormulaCatalog.FormulaScreen (kind 2): calls it again with the arguments of
  * the first call.
  */
-public final class m_2 extends o7.i_2 implements n7.e_2 {
+public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements n7.e_2 {
     public final n7.a_2 onNavigateBack;
     public final s0.q_2 modifier;
     public final int changed;

@@ -27,7 +27,7 @@ import software.zenvezo.bremszettel.data.model.ValvatraResult;
  * The screens' lambdas in one class; kind picks the body and first, second and third are what it
  * captured. Kind 27 is the Baureihen list's content.
  */
-public final class ListContent extends o7.i_2 implements n7.a_2, n7.c_2, n7.e_2, n7.f_2 {
+public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implements n7.a_2, n7.c_2, n7.e_2, n7.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,6 +1,6 @@
 package app.bringintoview;
 
-public final class NullRectProvider extends o7.i_2 implements n7.a_2 {
+public final class NullRectProvider extends kotlin.jvm.internal.Lambda<Object> implements n7.a_2 {
    public static final NullRectProvider INSTANCE = new NullRectProvider(0);
 
    public NullRectProvider(int arity) {

@@ -10,7 +10,7 @@ import functions.BinaryFunction;
 
 import impl.LayoutComposables;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
@@ -39,7 +39,7 @@ import util.CommonFunctions;
  * One class serves eight composable call sites. kind selects the target and how owner, content and
  * arg are cast; a kind that does not match the argument types throws ClassCastException.
  */
-public final class LazyComposable extends LambdaBase implements BinaryFunction {
+public final class LazyComposable extends Lambda<Object> implements BinaryFunction {
     public final int kind;
     public final Object owner;
     public final Object content;

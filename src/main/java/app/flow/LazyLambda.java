@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.UnaryFunction;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import scene.LayerScope;
 
@@ -12,7 +12,7 @@ import scene.LayerScope;
  * Kind 0 casts its argument to LayerScope and returns Unit.INSTANCE. Every other kind casts
  * it to Number and returns null, so a wrong type throws ClassCastException.
  */
-public final class LazyLambda extends LambdaBase implements UnaryFunction {
+public final class LazyLambda extends Lambda<Object> implements UnaryFunction {
     public static final LazyLambda DEFAULT_LOOKUP = new LazyLambda(0);
     public final int kind;
     public static final LazyLambda EMPTY_LOOKUP = new LazyLambda(1);

@@ -1,7 +1,7 @@
 package app.lazy;
 
 import app.function.Combiner;
-import app.lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.saver.SaveScope;
 
 import com.google.android.gms.internal.ads.tt0;
@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.tt0;
 /**
  * Saves a list state as its first visible index and offset.
  */
-public final class BoundsProvider extends ArityLambda implements Combiner {
+public final class BoundsProvider extends Lambda<Object> implements Combiner {
     public static final BoundsProvider instance = new BoundsProvider(2);
 
     public BoundsProvider(int i) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.function.Combiner;
 import app.function.Stepper;
 import app.gestures.FlingHandler;
-import app.lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Insets;
 import app.layout.VerticalSpacing;
 import app.runtime.ChangedFlags;
@@ -16,7 +16,7 @@ import app.util.ComposeHelpers;
 /**
  * Deferred call to VerticalList that holds every argument so the list can be re-invoked later.
  */
-public final class LazyListContent extends ArityLambda implements Combiner {
+public final class LazyListContent extends Lambda<Object> implements Combiner {
     public final Insets layoutInfo;
     public final ElementModifier state;
     public final ListState itemProvider;

@@ -1,7 +1,7 @@
 package app.navactions;
 
 import kotlin.Unit;
-import app.lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.nav.Navigator;
 import app.navigation.NavOptionsLambda;
 
@@ -10,7 +10,7 @@ import app.navigation.NavOptionsLambda;
  * main, 2 to 6 open result, baureihen, settings, history and formelsammlung from main, 7 to 11 go
  * back from those five.
  */
-public final class NavigateAction extends ArityLambda implements n7.a_2 {
+public final class NavigateAction extends Lambda<Object> implements n7.a_2 {
     public final int code;
     public final Navigator navController;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.Unit;
 import app.function.Combiner;
-import app.lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.ComposeContext;
 import app.runtime.ComposeContextImpl;
 import app.screens.Screens;
@@ -10,7 +10,7 @@ import app.screens.Screens;
 /**
  * Renders the app root. One shared instance of arity two serves every caller.
  */
-public final class ComposeContentLambda extends ArityLambda implements Combiner {
+public final class ComposeContentLambda extends Lambda<Object> implements Combiner {
     public static final ComposeContentLambda instance = new ComposeContentLambda(2);
 
     public ComposeContentLambda(int i) {

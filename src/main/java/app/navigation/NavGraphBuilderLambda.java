@@ -3,7 +3,7 @@ package app.navigation;
 import app.composition.KeyedLambda;
 import kotlin.Unit;
 import app.function.Stepper;
-import app.lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.lifecycle.ViewModelScopes;
 import app.nav.NavGraphSpec;
 import app.nav.Navigator;
@@ -18,7 +18,7 @@ import software.zenvezo.bremszettel.data.model.Berechnung;
 /**
  * Either builds the nav graph or loads a chosen calculation, depending on the kind.
  */
-public final class NavGraphBuilderLambda extends ArityLambda implements n7.c_2 {
+public final class NavGraphBuilderLambda extends Lambda<Object> implements n7.c_2 {
     public final int kind;
     public final Navigator navController;
     public final BrakeViewModel viewModel;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.Unit;
 import app.function.Combiner;
-import app.lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.ChangedFlags;
 import app.runtime.ComposeContext;
 import app.screens.Screens;
@@ -10,7 +10,7 @@ import app.screens.Screens;
 /**
  * Preview wrapper that renders AppRoot with flags fixed at construction.
  */
-public final class PreviewLambda extends ArityLambda implements Combiner {
+public final class PreviewLambda extends Lambda<Object> implements Combiner {
     public final int flags;
 
     public PreviewLambda(int i) {

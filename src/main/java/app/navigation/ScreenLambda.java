@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.Unit;
 import app.function.QuadFunction;
-import app.lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.nav.BackStackEntry;
 import app.nav.Navigator;
 import app.navactions.NavigateAction;
@@ -17,7 +17,7 @@ import com.google.android.gms.internal.ads.qf1;
  * One class serves five routes: kind 0 main, 1 result, 2 series, 3 settings, and any other value
  * history.
  */
-public final class ScreenLambda extends ArityLambda implements QuadFunction {
+public final class ScreenLambda extends Lambda<Object> implements QuadFunction {
     public final int kind;
     public final BrakeViewModel viewModel;
     public final Navigator navController;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.Unit;
 import app.function.QuadFunction;
-import app.lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.nav.BackStackEntry;
 import app.nav.Navigator;
 import app.navactions.NavigateAction;
@@ -17,7 +17,7 @@ import com.google.android.gms.internal.ads.qf1;
  * Kind 0 renders the splash screen and any other kind renders the formula screen. The nav graph
  * registers both kinds under separate routes.
  */
-public final class SplashScreenLambda extends ArityLambda implements QuadFunction {
+public final class SplashScreenLambda extends Lambda<Object> implements QuadFunction {
     public final int kind;
     public final Navigator navController;
 

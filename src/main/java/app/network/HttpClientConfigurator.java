@@ -6,7 +6,7 @@ import actions.IndexedAction;
 
 import client.ClientConfig;
 
-import closures.ArityBase;
+import kotlin.jvm.internal.Lambda;
 
 import converters.JsonConverter;
 
@@ -55,7 +55,7 @@ import retry.RetryPlugin;
  * below fix which index each name runs. Index 5, or any unlisted value, configures the whole
  * client and installs the blocks at indexes 1 to 4.
  */
-public final class HttpClientConfigurator extends ArityBase implements Stepper {
+public final class HttpClientConfigurator extends Lambda<Object> implements Stepper {
 
     public static final HttpClientConfigurator jsonConfig = new HttpClientConfigurator(0);
 

@@ -1,12 +1,12 @@
 package app.sequence;
 
 import functions.Stepper;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared one-argument predicate that returns Boolean.TRUE exactly when its argument is null.
  */
-public final class IsNullPredicate extends LambdaBase implements Stepper {
+public final class IsNullPredicate extends Lambda<Object> implements Stepper {
     public static final IsNullPredicate INSTANCE = new IsNullPredicate(1);
 
     @Override

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.qf1;
 /**
  * Two composable lambda bodies that share one class; {@code classId} selects the body.
  */
-public final class DialogBodyLambda extends o7.i_2 implements n7.e_2 {
+public final class DialogBodyLambda extends kotlin.jvm.internal.Lambda<Object> implements n7.e_2 {
     public final int classId;
     public final Object first;
     public final Object second;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart lambdas that recompose a composable with its captured arguments; {@code classId} selects the composable.
  */
-public final class ParamsLambda extends o7.i_2 implements n7.e_2 {
+public final class ParamsLambda extends kotlin.jvm.internal.Lambda<Object> implements n7.e_2 {
     public final int classId;
     public final Object first;
     public final Object second;

@@ -10,7 +10,7 @@ import software.zenvezo.bremszettel.R;
 /**
  * Several composable lambda bodies that share one class; {@code classId} selects the body.
  */
-public final class SheetFormLambda extends o7.i_2 implements n7.e_2 {
+public final class SheetFormLambda extends kotlin.jvm.internal.Lambda<Object> implements n7.e_2 {
     /**
      * The five-state constructor fixes classId to 4. The other constructor accepts any value, and
      * anything above 4 runs the default body.

@@ -9,7 +9,7 @@ import m.s1_2;
  * Fields are stored as Object and cast per kind, so each kind needs the matching types in the
  * matching slots.
  */
-public final class ButtonBarLambda extends o7.i_2 implements n7.e_2 {
+public final class ButtonBarLambda extends kotlin.jvm.internal.Lambda<Object> implements n7.e_2 {
     public final Object content;
     public final int flags;
     public final Object icon;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.google.android.gms.internal.ads.qf1;
 
-public final class ValueMatcherLambda extends o7.i_2 implements n7.c_2 {
+public final class ValueMatcherLambda extends kotlin.jvm.internal.Lambda<Object> implements n7.c_2 {
     public final int kind;
     public final Object payload;
 

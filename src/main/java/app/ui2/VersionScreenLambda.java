@@ -51,7 +51,7 @@ import app.brakes.r1_2;
  * that body expects. A kind paired with the wrong payload type fails with ClassCastException at
  * the cast.
  */
-public final class VersionScreenLambda extends o7.i_2 implements n7.f_2 {
+public final class VersionScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements n7.f_2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     /**

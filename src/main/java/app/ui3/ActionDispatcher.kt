@@ -24,7 +24,7 @@ import ui.ConfirmTask
  * Many small actions share this class: kind picks the body that b() or perform() runs, and
  * receiver and argument are cast to match that kind.
  */
-class ActionDispatcher : o7.i_2, n7.a_2 {
+class ActionDispatcher : kotlin.jvm.internal.Lambda<Any?>, n7.a_2 {
   // Selects which of the bundled lambda bodies runs.
   val kind: Int
   val argument: Any?

@@ -16,7 +16,7 @@ class ContentLambda(
     val first: Any?,
     val kind: Int,
     val second: Any?
-) : o7.i_2(2), n7.e_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), n7.e_2 {
 
     /**
      * Kinds 2 and 4 return a measure result, and kind 0 returns Unit after its update. Every other

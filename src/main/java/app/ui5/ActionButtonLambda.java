@@ -29,7 +29,7 @@ import software.zenvezo.bremszettel.R;
  * and 13 all show R.string.abbrechen, and kinds 10 to 12 all show R.string.schliessen. Those
  * constants differ only by identity.
  */
-public final class ActionButtonLambda extends o7.i_2 implements n7.f_2 {
+public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements n7.f_2 {
     public static final ActionButtonLambda saveButton = new ActionButtonLambda(0);
     public static final ActionButtonLambda cancelButton = new ActionButtonLambda(1);
     public static final ActionButtonLambda deleteButton = new ActionButtonLambda(2);

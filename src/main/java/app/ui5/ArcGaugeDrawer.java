@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.qf1;
 /**
  * Draws a fixed track, then a gradient arc whose angle scales with progress.
  */
-public final class ArcGaugeDrawer extends o7.i_2 implements n7.c_2 {
+public final class ArcGaugeDrawer extends kotlin.jvm.internal.Lambda<Object> implements n7.c_2 {
     public final long endColor;
     public final long midColor;
     public final m.d_2 progress;

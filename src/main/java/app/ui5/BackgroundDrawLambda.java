@@ -16,9 +16,9 @@ import y0.r_2;
 
 import x0.f_2;
 
-import o7.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class BackgroundDrawLambda extends i_2 implements c_2 {
+public final class BackgroundDrawLambda extends Lambda<Object> implements c_2 {
     public final long $topColor$inlined;
     public final long $middleColor$inlined;
     public final long $bottomColor$inlined;

@@ -15,7 +15,7 @@ import software.zenvezo.bremszettel.data.model.Baureihe;
  * Confirm button for the Baureihe edit dialog; enabled only while the name is not blank, matching
  * the check inside the save action.
  */
-public final class BaureiheEditDialog extends lambda.Lambda implements functions.Slot2 {
+public final class BaureiheEditDialog extends kotlin.jvm.internal.Lambda<Object> implements functions.Slot2 {
     public final functions.Stepper onSaved;
     public final Baureihe baureihe;
     public final MutableState nameState;

@@ -71,7 +71,7 @@ import widgets.TypeUtils;
  * value renders a scaffold body whose list reads three name/brake states. The three Object fields
  * are cast per case.
  */
-public final class BaureihePanelContent extends lambda.Lambda implements functions.Slot3 {
+public final class BaureihePanelContent extends kotlin.jvm.internal.Lambda<Object> implements functions.Slot3 {
     public final int caseIndex;
     public final Object callbackA;
     public final Object callbackB;

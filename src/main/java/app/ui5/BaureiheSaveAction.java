@@ -11,7 +11,7 @@ import software.zenvezo.bremszettel.data.model.Baureihe;
  * Save handler for the Baureihe edit dialog. Reads the five states when invoked, so it always uses
  * their current values rather than those seen at creation.
  */
-public final class BaureiheSaveAction extends lambda.Lambda implements functions.Producer {
+public final class BaureiheSaveAction extends kotlin.jvm.internal.Lambda<Object> implements functions.Producer {
     public final functions.Stepper onSaved;
     public final Baureihe existing;
     public final MutableState nameState;

@@ -30,7 +30,7 @@ import o0.b_2;
 
 import o5.a_2;
 
-import o7.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import r.u_2;
 
@@ -45,7 +45,7 @@ import app.viewmodel.UiState;
 /**
  * Three-argument content lambda. Ids 0 and 1 draw list items; id 2 and any other id draw cards.
  */
-public final class ContentLambda extends i_2 implements f_2 {
+public final class ContentLambda extends Lambda<Object> implements f_2 {
     public final int $id$;
     public final n3_2 stateHolder;
     public final BrakeViewModel viewModel;

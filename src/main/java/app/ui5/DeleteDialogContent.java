@@ -21,7 +21,7 @@ import widgets.TypeUtils;
  * caseIndex picks what is rendered: 0 a text button, 1, 2 and 4 icon buttons, 3 and any other
  * value a top bar. All of them use the same action.
  */
-public final class DeleteDialogContent extends lambda.Lambda implements functions.Slot2 {
+public final class DeleteDialogContent extends kotlin.jvm.internal.Lambda<Object> implements functions.Slot2 {
     public final int caseIndex;
     public final functions.Producer action;
 

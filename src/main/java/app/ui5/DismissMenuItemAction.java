@@ -10,7 +10,7 @@ import support.UiSupport;
  * Menu item click handler: closes the menu, then runs the callback. Every caseIndex does the same;
  * the index only tells the four items apart.
  */
-public final class DismissMenuItemAction extends lambda.Lambda implements functions.Producer {
+public final class DismissMenuItemAction extends kotlin.jvm.internal.Lambda<Object> implements functions.Producer {
     public final int caseIndex;
     public final functions.Producer callback;
     public final MutableState state;

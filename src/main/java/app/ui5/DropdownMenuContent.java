@@ -23,7 +23,7 @@ import support.UiSupport;
  * Content of the overflow menu: edit, delete, copy and move entries, each closing the menu before
  * running its callback.
  */
-public final class DropdownMenuContent extends lambda.Lambda implements functions.Slot3 {
+public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda<Object> implements functions.Slot3 {
     public final functions.Producer onEdit;
     public final functions.Producer onDelete;
     public final functions.Producer onCopy;

@@ -21,7 +21,7 @@ import r.z0_2;
  * Content of one topic card: a header row that toggles the topic on tap, then the topic's formulas
  * while it is expanded. super(3) matches the three arguments h receives.
  */
-public final class FormulaCardContent extends o7.i_2 implements n7.f_2 {
+public final class FormulaCardContent extends kotlin.jvm.internal.Lambda<Object> implements n7.f_2 {
     public final int $topicIndex;
     public final boolean $expanded;
     public final q0.x_2 $state;

@@ -16,12 +16,12 @@ import screens.BremsComposables;
 
 import app.viewmodel.BrakeViewModel;
 
-import o7.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument wrapper that draws the section again from the values captured at construction.
  */
-public final class ForwardingComposable extends i_2 implements e_2 {
+public final class ForwardingComposable extends Lambda<Object> implements e_2 {
     public final a_2 $content;
     public final int $extraFlags;
     public final int $flags;

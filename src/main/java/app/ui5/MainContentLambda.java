@@ -25,7 +25,7 @@ import software.zenvezo.bremszettel.R;
  * One class serves two bodies. A kind of 0 fills the about card; any other kind fills the feedback
  * text button. uiState must hold a UiState, because both bodies cast its value.
  */
-public final class MainContentLambda extends o7.i_2 implements n7.f_2 {
+public final class MainContentLambda extends kotlin.jvm.internal.Lambda<Object> implements n7.f_2 {
     public final int kind;
     public final n3_2 uiState;
 

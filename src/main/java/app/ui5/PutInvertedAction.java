@@ -3,7 +3,7 @@ package app.ui5;
 /**
  * Captures map, key and negate when constructed, and b never reads the map.
  */
-public final class PutInvertedAction extends o7.i_2 implements n7.a_2 {
+public final class PutInvertedAction extends kotlin.jvm.internal.Lambda<Object> implements n7.a_2 {
     public final q0.x_2 map;
     public final int key;
     public final boolean negate;

@@ -22,7 +22,7 @@ import n7.a_2;
 
 import n7.e_2;
 
-import o7.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import y3.j0_2;
 
@@ -30,7 +30,7 @@ import y3.j0_2;
  * Two-argument composable that draws one button per id. Each button is bound to a
  * StateAssignAction on the captured state.
  */
-public final class SectionComposable extends i_2 implements e_2 {
+public final class SectionComposable extends Lambda<Object> implements e_2 {
     public final int $id$;
     public final h1_2 state;
 

@@ -6,11 +6,11 @@ import g0.h1_2;
 
 import software.zenvezo.bremszettel.data.model.Baureihe;
 
-import o7.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import n7.a_2;
 
-public final class SelectSeriesAction extends i_2 implements a_2 {
+public final class SelectSeriesAction extends Lambda<Object> implements a_2 {
     public final int $id$;
     public final Baureihe series;
     public final h1_2 state;

@@ -14,11 +14,11 @@ import app.viewmodel.SelectBaureihe;
 
 import app.viewmodel.SaveBaureiheCoroutine;
 
-import o7.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import n7.c_2;
 
-public final class SeriesSelectionHandler extends i_2 implements c_2 {
+public final class SeriesSelectionHandler extends Lambda<Object> implements c_2 {
     public final int $id$;
     public final BrakeViewModel viewModel;
     public final h1_2 state;

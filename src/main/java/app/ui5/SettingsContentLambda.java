@@ -31,7 +31,7 @@ import software.zenvezo.bremszettel.R;
  * from menuState, a card with three click handlers, a dialog card, the legal heading with a
  * two-handler card, and finally the about card.
  */
-public final class SettingsContentLambda extends o7.i_2 implements n7.f_2 {
+public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda<Object> implements n7.f_2 {
     public final n3_2 dialogState;
     public final n3_2 menuState;
     public final h1_2 onFifthClick;

@@ -9,7 +9,7 @@ import software.zenvezo.bremszettel.R;
  * the privacy and imprint entries of the legal card with their icons, the imprint's text, and the
  * hints on the calculation.
  */
-public final class SettingsScreenContent extends o7.i_2 implements n7.e_2 {
+public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda<Object> implements n7.e_2 {
     public static final SettingsScreenContent privacyPolicyEntry = new SettingsScreenContent(0);
     public static final SettingsScreenContent privacyDetails = new SettingsScreenContent(1);
     public static final SettingsScreenContent sectionTitle = new SettingsScreenContent(2);

@@ -22,7 +22,7 @@ import software.zenvezo.bremszettel.R;
  * One class serves twelve pieces of the settings screen. The index picks what render draws. Only
  * the shared instances below are created here.
  */
-public final class SettingsSectionContent extends o7.i_2 implements n7.e_2 {
+public final class SettingsSectionContent extends kotlin.jvm.internal.Lambda<Object> implements n7.e_2 {
 
     /**
      * Each index must match its case in render. Indexes 0 to 10 have their own case, and every

@@ -10,7 +10,7 @@ import software.zenvezo.bremszettel.R;
  * field labels and the icons of icon buttons. The key holders (StateKeys, ColorKeys, SpacingKeys,
  * TextKeys, ButtonKeys) wrap these instances.
  */
-public final class SlotLambda extends o7.i_2 implements n7.e_2 {
+public final class SlotLambda extends kotlin.jvm.internal.Lambda<Object> implements n7.e_2 {
     // Baureihen screen: title, back and reset icons, the add button's icon, the delete, reset and
     // edit dialogs' titles and texts, and the name field's label.
     public static final SlotLambda primary = new SlotLambda(0);

@@ -6,7 +6,7 @@ import g0.h1_2;
 
 import n7.a_2;
 
-import o7.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import screens.BremsComposables;
 
@@ -14,7 +14,7 @@ import screens.BremsComposables;
  * Zero-argument action that writes a fixed value into the captured state. The id alone decides
  * which value is written.
  */
-public final class StateAssignAction extends i_2 implements a_2 {
+public final class StateAssignAction extends Lambda<Object> implements a_2 {
     public final int $id$;
     public final h1_2 state;
 

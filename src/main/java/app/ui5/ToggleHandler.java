@@ -6,13 +6,13 @@ import kotlin.Unit;
 
 import n7.c_2;
 
-import o7.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.viewmodel.BrakeViewModel;
 
 import app.viewmodel.UiState;
 
-public final class ToggleHandler extends i_2 implements c_2 {
+public final class ToggleHandler extends Lambda<Object> implements c_2 {
     public final int $id$;
     public final BrakeViewModel viewModel;
 

@@ -10,7 +10,7 @@ import g0.m_2;
 
 import g0.t_2;
 
-import o7.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import n7.e_2;
 
@@ -19,7 +19,7 @@ import screens.BremsComposables;
 /**
  * Two-argument wrapper that draws a result card from the values captured at construction.
  */
-public final class ValvatraResultContent extends i_2 implements e_2 {
+public final class ValvatraResultContent extends Lambda<Object> implements e_2 {
     public final int $id$;
     public final ValvatraResult $result;
     public final int $extraFlags;

@@ -18,7 +18,7 @@ import y3.j0_2;
  * label, 2 is the skip-version label, and any other value gives the "Später" label. The four
  * shared instances below cover every variant.
  */
-public final class DialogButtonContent extends o7.i_2 implements n7.f_2 {
+public final class DialogButtonContent extends kotlin.jvm.internal.Lambda<Object> implements n7.f_2 {
     public static final DialogButtonContent BAUREIHEN_BUTTON = new DialogButtonContent(0);
     public static final DialogButtonContent ADD_LOK_BUTTON = new DialogButtonContent(1);
     public static final DialogButtonContent SKIP_VERSION_BUTTON = new DialogButtonContent(2);

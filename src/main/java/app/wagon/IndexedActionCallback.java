@@ -3,7 +3,7 @@ package app.wagon;
 import kotlin.Unit;
 
 /** Passes a fixed list index to a one-argument callback. */
-public final class IndexedActionCallback extends o7.i_2 implements n7.a_2 {
+public final class IndexedActionCallback extends kotlin.jvm.internal.Lambda<Object> implements n7.a_2 {
     public final int variant;
     public final n7.c_2 callback;
     public final int index;

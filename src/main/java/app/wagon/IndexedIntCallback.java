@@ -3,7 +3,7 @@ package app.wagon;
 import kotlin.Unit;
 
 /** Forwards an int value to a two-argument callback together with a fixed list index. */
-public final class IndexedIntCallback extends o7.i_2 implements n7.c_2 {
+public final class IndexedIntCallback extends kotlin.jvm.internal.Lambda<Object> implements n7.c_2 {
     public final int variant;
     public final n7.e_2 callback;
     public final int index;

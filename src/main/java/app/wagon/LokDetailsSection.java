@@ -20,7 +20,7 @@ import y7.e0_2;
  * AnimatedVisibility content for one Lok. It shows a title header, then four number fields
  * (Gewicht, Länge, Bremsgewicht G and P), and each field reports edits through its own callback.
  */
-public final class LokDetailsSection extends o7.i_2 implements n7.f_2 {
+public final class LokDetailsSection extends kotlin.jvm.internal.Lambda<Object> implements n7.f_2 {
     public final String title;
     public final n7.a_2 onHeaderClick;
     public final LokData lok;

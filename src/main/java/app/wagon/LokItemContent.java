@@ -10,7 +10,7 @@ import y7.e0_2;
  * Holds every argument of one e0_2.P row call, so that i can repeat the call with whichever
  * composer it is given.
  */
-public final class LokItemContent extends o7.i_2 implements n7.e_2 {
+public final class LokItemContent extends kotlin.jvm.internal.Lambda<Object> implements n7.e_2 {
     public final int index;
     public final LokData lok;
     public final String baureiheName;

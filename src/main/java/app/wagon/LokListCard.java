@@ -39,7 +39,7 @@ import y7.e0_2;
  * Lok, and an optional add button. One row per Lok follows, with an extra element before each row
  * except the first.
  */
-public final class LokListCard extends o7.i_2 implements n7.f_2 {
+public final class LokListCard extends kotlin.jvm.internal.Lambda<Object> implements n7.f_2 {
     public final List loks;
     public final boolean expandable;
     public final n7.a_2 onHeaderClick;

@@ -12,7 +12,7 @@ import y7.e0_2;
  * Holds every argument of one e0_2.y call, so that i can repeat it with whichever composer it is
  * given. The Loks, lookups, modifier and callbacks are passed through unchanged.
  */
-public final class LokListContent extends o7.i_2 implements n7.e_2 {
+public final class LokListContent extends kotlin.jvm.internal.Lambda<Object> implements n7.e_2 {
     public final List loks;
     public final Map baureihenByIndex;
     public final Set expandedIndices;

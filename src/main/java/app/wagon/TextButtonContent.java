@@ -9,7 +9,7 @@ import software.zenvezo.bremszettel.R;
  * Slot contents picked by variant: 0 is the remove icon of a Lok row, 1 the title of the Baureihe
  * picker, any other value the title of the update dialog.
  */
-public final class TextButtonContent extends o7.i_2 implements n7.e_2 {
+public final class TextButtonContent extends kotlin.jvm.internal.Lambda<Object> implements n7.e_2 {
     public static final TextButtonContent SECONDARY_BUTTON = new TextButtonContent(0);
     public static final TextButtonContent UPDATE_BUTTON = new TextButtonContent(1);
     public static final TextButtonContent TERTIARY_BUTTON = new TextButtonContent(2);
