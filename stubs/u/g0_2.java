@@ -25,7 +25,7 @@ public final class g0_2 extends i7.i_2 implements n7.e_2 {
 
     @Override
     public Object r(Object result) {
-        com.google.android.gms.internal.ads.qf1.w(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ((gridstate.GridPositionState) state).scrollToPage(page, pageOffsetFraction);
         return kotlin.Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class BringIntoViewRequestCoroutine extends i7.i_2 implements n7.e_
 
     @Override
     public Object r(Object result) {
-        com.google.android.gms.internal.ads.qf1.w(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             l1.s_2 coordinates = node.getAttachedCoordinates();

@@ -17,7 +17,7 @@ public final class BringIntoViewStep implements f_2 {
         if (continuation instanceof BringIntoViewContinuation && (((BringIntoViewContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (BringIntoViewContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
-            com.google.android.gms.internal.ads.qf1.w(frame.result);
+            kotlin.ResultKt.throwOnFailure(frame.result);
         } else {
             frame = new BringIntoViewContinuation(this, (g7.e_2) (continuation instanceof g7.e_2 ? continuation : new Completion(continuation)));
             frame.rect = (x0.d_2) rect;

@@ -27,7 +27,7 @@ public final class TrackCoordinatesCoroutine extends i7.i_2 implements n7.e_2 {
 
     @Override
     public Object r(Object result) {
-        com.google.android.gms.internal.ads.qf1.w(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             n7.a_2 localRect = new app.lazy.q_2(node, coordinates, boundsProvider, 1);

@@ -25,7 +25,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements n7.
 
     @Override
     public final Object h(Object cardScope, Object composer, Object changed) {
-        com.google.android.gms.internal.ads.qf1.i(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         g0.r_2 composerImpl = (g0.r_2) composer;
         composerImpl.Z(-1061227716);
         Object onClick = composerImpl.P();

@@ -22,7 +22,7 @@ import app.wagon.UpdateDialogActionLambdas;
 import app.wagon.ValueRow;
 import app.wagon.WagonCard;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -71,7 +71,7 @@ public final class BremsComposables {
         u7.r_2.J(c, policy, n1.k_2.f);
         u7.r_2.J(c, locals, n1.k_2.e);
         n1.i_2 setKeyHash = n1.k_2.g;
-        if (c.O || !qf1.b(c.P(), Integer.valueOf(keyHash))) {
+        if (c.O || !Intrinsics.areEqual(c.P(), Integer.valueOf(keyHash))) {
             g0.n_2.t(keyHash, c, keyHash, setKeyHash);
         }
         g0.n_2.u(0, materializer, new g0.n2_2(c), c, 2058660585);

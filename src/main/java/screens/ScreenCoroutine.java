@@ -1,6 +1,6 @@
 package screens;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.ResultKt;
 
 /**
  * The screens' coroutine bodies, one per kind: 0 waits out the splash and moves on, 1 runs the
@@ -39,7 +39,7 @@ public final class ScreenCoroutine extends i7.i_2 implements n7.e_2 {
         Object suspended = h7.a_2.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0: {
-                qf1.w(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 Object outcome;
                 switch (this.kind) {
@@ -72,7 +72,7 @@ public final class ScreenCoroutine extends i7.i_2 implements n7.e_2 {
                 break;
             }
             case 1:
-                qf1.w(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,6 +1,7 @@
 package app.ads;
 
 import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashCombiner;
 
@@ -79,8 +80,8 @@ public final class UpdateState extends v8.l_2 implements download.DownloadState 
             return false;
         }
         // updateInfo and error can be null, as hashCode guards show, and they are compared via
-        // qf1.b.
-        return this.downloadProgress == updateState.downloadProgress && qf1.b(this.updateInfo, updateState.updateInfo) && qf1.b(this.error, updateState.error);
+        // Intrinsics.areEqual.
+        return this.downloadProgress == updateState.downloadProgress && Intrinsics.areEqual(this.updateInfo, updateState.updateInfo) && Intrinsics.areEqual(this.error, updateState.error);
     }
 
     @Override

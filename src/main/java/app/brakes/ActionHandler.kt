@@ -1,7 +1,6 @@
 package app.brakes
 
 import android.view.KeyCharacterMap
-import com.google.android.gms.internal.ads.qf1
 import com.google.android.gms.internal.ads.tt0
 import software.zenvezo.bremszettel.data.model.Baureihe
 import ui.LokLambda
@@ -79,7 +78,7 @@ class ActionHandler(
 
                     val selection = preparedSelection.f
                     // The new value is pushed only when the selection or text actually changed.
-                    if (!u1.c0.a(selection, player.b) || !qf1.b(preparedSelection.g, player.a)) {
+                    if (!u1.c0.a(selection, player.b) || preparedSelection.g != player.a) {
                         val newValue = a2.a0_2.a(player, preparedSelection.g, selection, 4)
                         keyInput.k.j(newValue)
                     }

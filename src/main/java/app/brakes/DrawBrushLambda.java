@@ -3,7 +3,7 @@ package app.brakes;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +45,7 @@ public final class DrawBrushLambda extends Lambda implements Function1 {
                 return done;
             default:
                 drawing.DrawTarget scope = (drawing.DrawTarget) obj;
-                qf1.i(scope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 // Circle centres are fractions of the size. The first sits at 85% of the width and
                 // 15% of the height.
                 drawing.DrawTarget.drawCircle(scope, this.$color, scope.dpToPx(180), offsets.OffsetMath.offset(geometry.SizeMath.width(scope.size()) * 0.85f, geometry.SizeMath.height(scope.size()) * 0.15f), 120);

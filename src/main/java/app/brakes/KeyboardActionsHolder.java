@@ -1,6 +1,7 @@
 package app.brakes;
 
 import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.TextInputHost;
 
@@ -17,15 +18,15 @@ public final class KeyboardActionsHolder implements KeyboardActionTarget {
     }
 
     /**
-     * Never returns null. When keyboardActions is unset, it calls qf1.x with the field name and
-     * throws.
+     * Never returns null. When keyboardActions is unset, it calls
+     * Intrinsics.throwUninitializedPropertyAccessException with the field name and throws.
      */
     public final TextStyleConfig getKeyboardActions() {
         TextStyleConfig textStyleConfig = this.keyboardActions;
         if (textStyleConfig != null) {
             return textStyleConfig;
         }
-        qf1.x("keyboardActions");
+        Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
         throw null;
     }
 }

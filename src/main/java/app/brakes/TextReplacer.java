@@ -1,6 +1,6 @@
 package app.brakes;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.tt0;
 
 import common.Helpers;
@@ -58,8 +58,8 @@ public final class TextReplacer extends Lambda implements Function1 {
                 long range = value.selection;
                 int start = (int) (range >> 32);
                 int end = (int) (range & 4294967295L);
-                qf1.i(str, "<this>");
-                qf1.i(replacement, "replacement");
+                Intrinsics.checkNotNullParameter(str, "<this>");
+                Intrinsics.checkNotNullParameter(replacement, "replacement");
                 // A reversed range throws before any text is built.
                 if (end < start) {
                     throw new IndexOutOfBoundsException(HashUtils.joinParts("End index (", end, ") is less than start index (", start, ")."));

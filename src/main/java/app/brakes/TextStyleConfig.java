@@ -1,6 +1,7 @@
 package app.brakes;
 
 import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -37,8 +38,8 @@ public final class TextStyleConfig {
             return false;
         }
         TextStyleConfig other = (TextStyleConfig) obj;
-        // Equality compares all six fields through qf1.b.
-        return qf1.b(this.fontFamily, other.fontFamily) && qf1.b(this.fontSize, other.fontSize) && qf1.b(this.fontWeight, other.fontWeight) && qf1.b(this.letterSpacing, other.letterSpacing) && qf1.b(this.lineHeight, other.lineHeight) && qf1.b(this.textDecoration, other.textDecoration);
+        // Equality compares all six fields through Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.fontFamily, other.fontFamily) && Intrinsics.areEqual(this.fontSize, other.fontSize) && Intrinsics.areEqual(this.fontWeight, other.fontWeight) && Intrinsics.areEqual(this.letterSpacing, other.letterSpacing) && Intrinsics.areEqual(this.lineHeight, other.lineHeight) && Intrinsics.areEqual(this.textDecoration, other.textDecoration);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.bringintoview;
 
 import com.google.android.gms.internal.ads.qf1;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -41,7 +42,7 @@ public final class BringIntoViewCoroutine extends i7.i_2 implements n7.e_2 {
 
    @Override
    public final Object r(Object result) {
-      qf1.w(result);
+      ResultKt.throwOnFailure(result);
       d0_2 scope = (d0_2)this.scope;
       // Both coroutines go to qf1.p with the same scope, tracking first and then the request. Only
       // the second call's result is returned.

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 import g4.b_2;
 import g4.u_2;
@@ -67,7 +67,7 @@ public final class WorkTagDao implements v_2 {
     }
 
     public final void insertTags(String workSpecId, Set tags) {
-        qf1.i(tags, "tags");
+        Intrinsics.checkNotNullParameter(tags, "tags");
         // An empty set makes no database calls. Each tag gets its own c()/o()/j() cycle, so a
         // failure stops the loop after earlier tags have finished theirs.
         for (String tagName : (Set<String>) tags) {

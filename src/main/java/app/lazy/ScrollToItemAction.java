@@ -8,7 +8,7 @@ import app.function.Combiner;
 import app.gestures.ScrollSession;
 import app.measure.RemeasureHandle;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.ResultKt;
 
 /**
  * Moves a list state straight to an item index and offset.
@@ -43,7 +43,7 @@ public final class ScrollToItemAction extends SuspendBlock implements Combiner {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qf1.w(obj);
+        ResultKt.throwOnFailure(obj);
         ListState listState = this.$this_run;
         // The index check in setScrollPosition runs first, so a negative index throws before any
         // cached state is touched.

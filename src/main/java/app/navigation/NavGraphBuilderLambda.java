@@ -12,6 +12,7 @@ import app.viewmodel.BrakeViewModel;
 import app.viewmodel.LoadLokHistory;
 
 import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 import software.zenvezo.bremszettel.data.model.Berechnung;
 
@@ -53,7 +54,7 @@ public final class NavGraphBuilderLambda extends Lambda<Object> implements n7.c_
         switch (i) {
             case 0:
                 Berechnung berechnung = (Berechnung) obj;
-                qf1.i(berechnung, "berechnung");
+                Intrinsics.checkNotNullParameter(berechnung, "berechnung");
                 brakeViewModel.getClass();
                 // The load runs as a coroutine in the view model's scope. Navigating back below
                 // does not wait for it to finish.
@@ -62,7 +63,7 @@ public final class NavGraphBuilderLambda extends Lambda<Object> implements n7.c_
                 break;
             default:
                 NavGraphSpec graph = (NavGraphSpec) obj;
-                qf1.i(graph, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
                 SplashScreenLambda splashScreenLambda = new SplashScreenLambda(navigator, 0);
                 // Route strings must match those passed to navigate, such as "splash" used by
                 // NavOptionsLambda.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import app.nav.NavOptionsSpec;
 import app.nav.PopUpToOptions;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.match.TextChecks;
 
@@ -31,13 +31,13 @@ public final class NavOptionsLambda extends Lambda<Object> implements Stepper {
         switch (i) {
             case 0:
                 PopUpToOptions popUpToOptions = (PopUpToOptions) obj;
-                qf1.i(popUpToOptions, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpToOptions, "$this$popUpTo");
                 // Kind 0 always makes the pop include the target route itself.
                 popUpToOptions.inclusive = true;
                 break;
             default:
                 NavOptionsSpec navOptions = (NavOptionsSpec) obj;
-                qf1.i(navOptions, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 NavOptionsLambda navOptionsLambda = popUpTo;
                 // Navigation always pops up to the splash route. A blank route would throw
                 // instead.

@@ -11,7 +11,7 @@ import app.screens.Screens;
 import app.ui2.AnimatedScope;
 import app.viewmodel.BrakeViewModel;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves five routes: kind 0 main, 1 result, 2 series, 3 settings, and any other value
@@ -40,15 +40,15 @@ public final class ScreenLambda extends Lambda<Object> implements QuadFunction {
         Navigator navigator = this.navController;
         switch (i) {
             case 0:
-                qf1.i(scope, "$this$composable");
-                qf1.i(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // The main screen gets five navigate actions with codes 2 to 6, all on the same
                 // navigator and view model.
                 Screens.MainScreen(this.viewModel, new NavigateAction(navigator, 2), new NavigateAction(navigator, 3), new NavigateAction(navigator, 4), new NavigateAction(navigator, 5), new NavigateAction(navigator, 6), null, composer, 8, 64);
                 break;
             case 1:
-                qf1.i(scope, "$this$composable");
-                qf1.i(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 BrakeViewModel brakeViewModel = this.viewModel;
                 NavigateAction resultAction = new NavigateAction(navigator, 7);
                 // Besides navigation, the result screen gets an update action bound to the view
@@ -57,22 +57,22 @@ public final class ScreenLambda extends Lambda<Object> implements QuadFunction {
                 Screens.ResultScreen(brakeViewModel, resultAction, updateAction, null, composer, 8, 8);
                 break;
             case 2:
-                qf1.i(scope, "$this$composable");
-                qf1.i(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 NavigateAction seriesAction = new NavigateAction(navigator, 8);
                 // The series and settings screens each get one navigate action plus the shared
                 // view model.
                 Screens.SeriesScreen(this.viewModel, seriesAction, null, composer, 8, 4);
                 break;
             case 3:
-                qf1.i(scope, "$this$composable");
-                qf1.i(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 NavigateAction settingsAction = new NavigateAction(navigator, 9);
                 Screens.SettingsScreen(this.viewModel, settingsAction, null, composer, 8, 4);
                 break;
             default:
-                qf1.i(scope, "$this$composable");
-                qf1.i(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 BrakeViewModel brakeViewModel2 = this.viewModel;
                 NavigateAction historyAction = new NavigateAction(navigator, 10);
                 // Argument order matters here. (view model, navigator) selects kind 0, the

@@ -11,7 +11,7 @@ import app.screens.Screens;
 import app.ui2.AnimatedScope;
 import app.ui5.FormulaCatalog;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 renders the splash screen and any other kind renders the formula screen. The nav graph
@@ -35,14 +35,14 @@ public final class SplashScreenLambda extends Lambda<Object> implements QuadFunc
         Navigator navigator = this.navController;
         switch (i) {
             case 0:
-                qf1.i(scope, "$this$composable");
-                qf1.i(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 NavigateAction splashAction = new NavigateAction(navigator, 1);
                 Screens.SplashScreen(splashAction, composer, 0);
                 break;
             default:
-                qf1.i(scope, "$this$composable");
-                qf1.i(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 NavigateAction formulaAction = new NavigateAction(navigator, 11);
                 // The formula screen receives its navigate action and a null second argument.
                 FormulaCatalog.FormulaScreen(formulaAction, null, composer, 0, 2);

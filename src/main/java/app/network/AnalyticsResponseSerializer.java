@@ -1,6 +1,6 @@
 package app.network;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialcodec.StructureDecoder;
 import serialcodec.StructureEncoder;
@@ -42,7 +42,7 @@ public final class AnalyticsResponseSerializer implements StructSerializer {
 
     @Override
     public Object deserialize(ValueDecoder decoder) {
-        qf1.i(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor descriptor2 = descriptor;
         StructureDecoder composite = decoder.openStructure(descriptor2);
         composite.readsSequentially();
@@ -80,8 +80,8 @@ public final class AnalyticsResponseSerializer implements StructSerializer {
     @Override
     public void serialize(ValueEncoder encoder, Object obj) {
         AnalyticsResponse value = (AnalyticsResponse) obj;
-        qf1.i(encoder, "encoder");
-        qf1.i(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         GeneratedDescriptor descriptor2 = descriptor;
         StructureEncoder composite = encoder.openStructure(descriptor2);
         // The encoder's composite must be a StructureWriter, or this cast throws

@@ -1,6 +1,6 @@
 package app.network;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.runtime.CoroutineAction;
 
@@ -27,13 +27,13 @@ public abstract class ApiClientHolder {
         ClientConfig clientConfig = new ClientConfig();
         HttpClientConfigurator.httpClientSetup.invoke(clientConfig);
         EngineSetup engineSetup = clientConfig.engineSetup;
-        qf1.i(engineSetup, "block");
+        Intrinsics.checkNotNullParameter(engineSetup, "block");
         EngineConfig engineConfig = new EngineConfig();
         engineSetup.invoke(engineConfig);
         Engine engine = new Engine(engineConfig);
         HttpClient webClient = new HttpClient(engine, clientConfig.config);
         Job job = webClient.getCoroutineContext().get(TaskKeys.JOB);
-        qf1.f(job);
+        Intrinsics.checkNotNull(job);
         job.invokeOnCompletion((kotlin.jvm.functions.Function1) new CoroutineAction(16, engine));
         client = webClient;
     }

@@ -1,6 +1,6 @@
 package app.network;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The message reads "API Error <code>: <message>", for example "API Error 404: Not found".
@@ -8,6 +8,6 @@ import com.google.android.gms.internal.ads.qf1;
 public final class ApiException extends Exception {
     public ApiException(String message, int code) {
         super("API Error " + code + ": " + message);
-        qf1.i(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 }

@@ -1,6 +1,6 @@
 package app.network;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.brakes.HashUtils;
 
@@ -64,25 +64,25 @@ public final class DeviceInfo {
             return false;
         }
         DeviceInfo deviceInfo = (DeviceInfo) obj;
-        if (!qf1.b(this.deviceId, deviceInfo.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, deviceInfo.deviceId)) {
             return false;
         }
-        if (!qf1.b(this.appVersion, deviceInfo.appVersion)) {
+        if (!Intrinsics.areEqual(this.appVersion, deviceInfo.appVersion)) {
             return false;
         }
-        if (!qf1.b(this.androidVersion, deviceInfo.androidVersion)) {
+        if (!Intrinsics.areEqual(this.androidVersion, deviceInfo.androidVersion)) {
             return false;
         }
-        if (!qf1.b(this.deviceModel, deviceInfo.deviceModel)) {
+        if (!Intrinsics.areEqual(this.deviceModel, deviceInfo.deviceModel)) {
             return false;
         }
-        if (!qf1.b(this.deviceManufacturer, deviceInfo.deviceManufacturer)) {
+        if (!Intrinsics.areEqual(this.deviceManufacturer, deviceInfo.deviceManufacturer)) {
             return false;
         }
-        if (!qf1.b(this.screenWidth, deviceInfo.screenWidth)) {
+        if (!Intrinsics.areEqual(this.screenWidth, deviceInfo.screenWidth)) {
             return false;
         }
-        return qf1.b(this.screenHeight, deviceInfo.screenHeight);
+        return Intrinsics.areEqual(this.screenHeight, deviceInfo.screenHeight);
     }
 
     public int hashCode() {
@@ -118,7 +118,7 @@ public final class DeviceInfo {
      * the same one FeedbackRequest uses, so a version change must edit both.
      */
     public DeviceInfo(String deviceId, String androidVersion, String deviceModel, String deviceManufacturer, Integer screenWidth, Integer screenHeight) {
-        qf1.i(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         this.deviceId = deviceId;
         this.appVersion = "1.0.8";
         this.androidVersion = androidVersion;

@@ -1,6 +1,6 @@
 package app.network;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.brakes.HashUtils;
 
@@ -55,16 +55,16 @@ public final class FeedbackRequest {
             return false;
         }
         FeedbackRequest feedbackRequest = (FeedbackRequest) obj;
-        if (!qf1.b(this.deviceId, feedbackRequest.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, feedbackRequest.deviceId)) {
             return false;
         }
         if (this.rating != feedbackRequest.rating) {
             return false;
         }
-        if (!qf1.b(this.comment, feedbackRequest.comment)) {
+        if (!Intrinsics.areEqual(this.comment, feedbackRequest.comment)) {
             return false;
         }
-        if (qf1.b(this.appVersion, feedbackRequest.appVersion)) {
+        if (Intrinsics.areEqual(this.appVersion, feedbackRequest.appVersion)) {
             return this.isDebug == feedbackRequest.isDebug;
         }
         return false;
@@ -86,7 +86,7 @@ public final class FeedbackRequest {
      * always false.
      */
     public FeedbackRequest(String deviceId, int rating, String comment) {
-        qf1.i(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         this.deviceId = deviceId;
         this.rating = rating;
         this.comment = comment;

@@ -1,6 +1,6 @@
 package app.network;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutine.Utils;
 
@@ -51,7 +51,7 @@ public final class FeedbackRequestSerializer implements StructSerializer {
 
     @Override
     public Object deserialize(ValueDecoder decoder) {
-        qf1.i(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor descriptor2 = descriptor;
         StructureDecoder composite = decoder.openStructure(descriptor2);
         composite.readsSequentially();
@@ -101,8 +101,8 @@ public final class FeedbackRequestSerializer implements StructSerializer {
     @Override
     public void serialize(ValueEncoder encoder, Object obj) {
         FeedbackRequest value = (FeedbackRequest) obj;
-        qf1.i(encoder, "encoder");
-        qf1.i(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         GeneratedDescriptor descriptor2 = descriptor;
         StructureEncoder composite = encoder.openStructure(descriptor2);
         StructureWriter writer = (StructureWriter) composite;

@@ -1,6 +1,6 @@
 package app.network;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutine.Utils;
 import serialcore.SerialModel;
@@ -43,7 +43,7 @@ public boolean equals(Object obj) {
         if (this.success != feedbackResponse.success) {
         return false;
         }
-        if (qf1.b(this.message, feedbackResponse.message)) {
+        if (Intrinsics.areEqual(this.message, feedbackResponse.message)) {
         return true;
         }
         return false;

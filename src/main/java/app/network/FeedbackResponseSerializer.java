@@ -1,6 +1,6 @@
 package app.network;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialcodec.StructureDecoder;
 import serialcodec.StructureEncoder;
@@ -42,7 +42,7 @@ public final class FeedbackResponseSerializer implements StructSerializer {
 
     @Override
     public Object deserialize(ValueDecoder decoder) {
-        qf1.i(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor descriptor2 = descriptor;
         StructureDecoder composite = decoder.openStructure(descriptor2);
         composite.readsSequentially();
@@ -80,14 +80,14 @@ public final class FeedbackResponseSerializer implements StructSerializer {
     @Override
     public void serialize(ValueEncoder encoder, Object obj) {
         FeedbackResponse value = (FeedbackResponse) obj;
-        qf1.i(encoder, "encoder");
-        qf1.i(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         GeneratedDescriptor descriptor2 = descriptor;
         StructureEncoder composite = encoder.openStructure(descriptor2);
         StructureWriter writer = (StructureWriter) composite;
         writer.writeBoolean(descriptor2, 0, value.success);
         // the message is skipped when it is empty, unless defaults are encoded
-        if (writer.writesDefaults(descriptor2) || !qf1.b(value.message, "")) {
+        if (writer.writesDefaults(descriptor2) || !Intrinsics.areEqual(value.message, "")) {
             writer.writeString(descriptor2, 1, value.message);
         }
         composite.closeStructure(descriptor2);

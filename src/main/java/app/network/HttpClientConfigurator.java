@@ -1,6 +1,6 @@
 package app.network;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 import actions.IndexedAction;
 
@@ -84,7 +84,7 @@ public final class HttpClientConfigurator extends Lambda<Object> implements Step
         switch (step) {
             case 0:
                 JsonOptions json = (JsonOptions) obj;
-                qf1.i(json, "$this$Json");
+                Intrinsics.checkNotNullParameter(json, "$this$Json");
                 // Unknown keys in responses are skipped instead of failing decoding, and lenient
                 // parsing accepts loosely formatted JSON.
                 json.ignoreUnknownKeys = true;
@@ -94,21 +94,21 @@ public final class HttpClientConfigurator extends Lambda<Object> implements Step
                 break;
             case 1:
                 NegotiationConfig negotiationConfig = (NegotiationConfig) obj;
-                qf1.i(negotiationConfig, "$this$install");
+                Intrinsics.checkNotNullParameter(negotiationConfig, "$this$install");
                 // The codec is built from step 0, so the JSON options above apply to every
                 // converted body.
                 JsonCodec jsonCodec = Utils.buildJson(jsonConfig);
                 int registryState = ConverterRegistry.STATE;
                 HeaderValue contentType = MediaTypes.JSON;
-                qf1.i(contentType, "contentType");
+                Intrinsics.checkNotNullParameter(contentType, "contentType");
                 JsonConverter converter = new JsonConverter(jsonCodec);
-                TypeMatcher matcher = qf1.b(contentType, contentType) ? JsonTypeMatcher.INSTANCE : new ExactTypeMatcher(contentType);
+                TypeMatcher matcher = Intrinsics.areEqual(contentType, contentType) ? JsonTypeMatcher.INSTANCE : new ExactTypeMatcher(contentType);
                 ConverterRegistration registration = new ConverterRegistration(converter, contentType, matcher);
                 negotiationConfig.registrations.add(registration);
                 break;
             case 2:
                 RetryConfig retryConfig = (RetryConfig) obj;
-                qf1.i(retryConfig, "$this$install");
+                Intrinsics.checkNotNullParameter(retryConfig, "$this$install");
                 retryConfig.policy = new DefaultRetryPolicy();
                 // At most three retries after the first attempt, so a call makes up to four
                 // requests.
@@ -116,7 +116,7 @@ public final class HttpClientConfigurator extends Lambda<Object> implements Step
                 break;
             case 3:
                 TimeoutConfig timeoutConfig = (TimeoutConfig) obj;
-                qf1.i(timeoutConfig, "$this$install");
+                Intrinsics.checkNotNullParameter(timeoutConfig, "$this$install");
                 // Timeouts are in milliseconds. 30000 is 30 seconds, used for the whole request
                 // and for socket inactivity; 15000 is 15 seconds to connect.
                 Long thirtySeconds = 30000L;
@@ -130,19 +130,19 @@ public final class HttpClientConfigurator extends Lambda<Object> implements Step
                 break;
             case 4:
                 DefaultRequestConfig requestConfig = (DefaultRequestConfig) obj;
-                qf1.i(requestConfig, "$this$defaultRequest");
+                Intrinsics.checkNotNullParameter(requestConfig, "$this$defaultRequest");
                 // Base address for default requests; the system property bremszettel.api.baseUrl
                 // points it elsewhere (the API stand-in on this machine).
                 RequestBuilder.takeUrl(requestConfig.url, System.getProperty("bremszettel.api.baseUrl", "https://api.service.example/api/v1"));
                 MediaType jsonType = MediaTypes.JSON;
-                qf1.i(jsonType, "type");
+                Intrinsics.checkNotNullParameter(jsonType, "type");
                 List reservedHeaders = HeaderChecks.RESERVED;
                 String typeValue = jsonType.toString();
                 HeaderMap headers = requestConfig.headers;
                 // Calling getClass throws NullPointerException here if headers is null, before any
                 // header is touched.
                 headers.getClass();
-                qf1.i(typeValue, "value");
+                Intrinsics.checkNotNullParameter(typeValue, "value");
                 headers.checkValue(typeValue);
                 // replace any Content-Type values with the JSON type
                 List values = headers.valuesOf("Content-Type");
@@ -153,7 +153,7 @@ public final class HttpClientConfigurator extends Lambda<Object> implements Step
                 break;
             default:
                 ClientConfig clientConfig = (ClientConfig) obj;
-                qf1.i(clientConfig, "$this$HttpClient");
+                Intrinsics.checkNotNullParameter(clientConfig, "$this$HttpClient");
                 // Installs the negotiation, retry and timeout plugins with the blocks at indexes 1
                 // to 3.
                 clientConfig.install(NegotiationPlugin.PLUGIN, HttpClientConfigurator.contentNegotiation);

@@ -1,6 +1,6 @@
 package app.network;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 import y7.e0_2;
 
@@ -40,7 +40,7 @@ public final class UpdateCheckRequest {
          UpdateCheckRequest request = (UpdateCheckRequest)other;
          if(this.currentVersionCode != request.currentVersionCode) {
             return false;
-         } else if(!qf1.b(this.deviceId, request.deviceId)) {
+         } else if(!Intrinsics.areEqual(this.deviceId, request.deviceId)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,6 @@
 package app.network;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 import k8.f0_2;
 import k8.g1_2;
@@ -25,8 +25,8 @@ public final class UpdateCheckRequestSerializer implements f0_2 {
    @Override
    public final void serialize(j8.d_2 encoder, Object value) {
       UpdateCheckRequest request = (UpdateCheckRequest) value;
-      qf1.i(encoder, "encoder");
-      qf1.i(request, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(request, "value");
       i1_2 descriptor = UpdateCheckRequestSerializer.descriptor;
       j8.b_2 output = encoder.a(descriptor);
       g4.f_2 writer = (g4.f_2) output;
@@ -38,7 +38,7 @@ public final class UpdateCheckRequestSerializer implements f0_2 {
 
    @Override
    public final Object deserialize(j8.c_2 decoder) {
-      qf1.i(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       i1_2 descriptor = UpdateCheckRequestSerializer.descriptor;
       j8.a_2 input = decoder.a(descriptor);
       input.o();

@@ -1,6 +1,6 @@
 package app.network;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 import y7.e0_2;
 
@@ -86,11 +86,11 @@ public final class UpdateCheckResponse extends u8.a0_2 implements update.UpdateI
          return false;
       }
       UpdateCheckResponse response = (UpdateCheckResponse) other;
-      return this.updateAvailable == response.updateAvailable && qf1.b(this.latestVersionCode, response.latestVersionCode)
-            && qf1.b(this.latestVersionName, response.latestVersionName) && qf1.b(this.releaseNotes, response.releaseNotes)
-            && qf1.b(this.releaseNotesDE, response.releaseNotesDE) && qf1.b(this.downloadUrl, response.downloadUrl)
-            && qf1.b(this.apkSize, response.apkSize) && qf1.b(this.apkChecksum, response.apkChecksum)
-            && this.isMandatory == response.isMandatory && qf1.b(this.message, response.message);
+      return this.updateAvailable == response.updateAvailable && Intrinsics.areEqual(this.latestVersionCode, response.latestVersionCode)
+            && Intrinsics.areEqual(this.latestVersionName, response.latestVersionName) && Intrinsics.areEqual(this.releaseNotes, response.releaseNotes)
+            && Intrinsics.areEqual(this.releaseNotesDE, response.releaseNotesDE) && Intrinsics.areEqual(this.downloadUrl, response.downloadUrl)
+            && Intrinsics.areEqual(this.apkSize, response.apkSize) && Intrinsics.areEqual(this.apkChecksum, response.apkChecksum)
+            && this.isMandatory == response.isMandatory && Intrinsics.areEqual(this.message, response.message);
    }
 
    @Override

@@ -2,7 +2,7 @@ package app.random;
 
 import app.threads.IndexedThreadLocal;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 
@@ -15,7 +15,7 @@ public final class PerThreadRandom extends RandomSource {
     @Override
     public final Random getRandom() {
         Object obj = randomHolder.get();
-        qf1.h(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         // The cast throws ClassCastException if the holder yields anything other than a Random.
         return (Random) obj;
     }

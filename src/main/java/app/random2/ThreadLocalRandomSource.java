@@ -1,6 +1,6 @@
 package app.random2;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
@@ -13,7 +13,7 @@ public final class ThreadLocalRandomSource extends RandomSource {
         // current() returns the calling thread's own instance, so fetch it on each call instead of
         // sharing it between threads.
         ThreadLocalRandom randomT = ThreadLocalRandom.current();
-        qf1.h(randomT, "current(...)");
+        Intrinsics.checkNotNullExpressionValue(randomT, "current(...)");
         return randomT;
     }
 }

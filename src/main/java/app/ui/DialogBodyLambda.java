@@ -1,6 +1,6 @@
 package app.ui;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable lambda bodies that share one class; {@code classId} selects the body.
@@ -66,7 +66,7 @@ public final class DialogBodyLambda extends kotlin.jvm.internal.Lambda<Object> i
                     u7.r_2.J(composerImpl, boxPolicy, n1.k_2.f);
                     u7.r_2.J(composerImpl, localMap, n1.k_2.e);
                     n1.i_2 setKeyHash = n1.k_2.g;
-                    if (composerImpl.O || !qf1.b(composerImpl.P(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), keyHash)) {
                         g0.n_2.t(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     g0.n_2.w(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -114,7 +114,7 @@ public final class DialogBodyLambda extends kotlin.jvm.internal.Lambda<Object> i
                     u7.r_2.J(composerImpl, columnPolicy, n1.k_2.f);
                     u7.r_2.J(composerImpl, localMap, n1.k_2.e);
                     n1.i_2 setKeyHash = n1.k_2.g;
-                    if (composerImpl.O || !qf1.b(composerImpl.P(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), keyHash)) {
                         g0.n_2.t(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     g0.n_2.w(composerImpl, materializer, composerImpl, zero, 2058660585);

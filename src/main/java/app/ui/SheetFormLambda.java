@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 import software.zenvezo.bremszettel.R;
 
@@ -117,7 +117,7 @@ public final class SheetFormLambda extends kotlin.jvm.internal.Lambda<Object> im
                     n1.i_2 setLocalMap = n1.k_2.e;
                     u7.r_2.J(composerImpl, localMap, setLocalMap);
                     n1.i_2 setKeyHash = n1.k_2.g;
-                    if (composerImpl.O || !qf1.b(composerImpl.P(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), keyHash)) {
                         g0.n_2.t(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     g0.n_2.w(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -170,7 +170,7 @@ public final class SheetFormLambda extends kotlin.jvm.internal.Lambda<Object> im
                         }
                         u7.r_2.J(composerImpl, boxPolicy, setMeasurePolicy);
                         u7.r_2.J(composerImpl, boxLocalMap, setLocalMap);
-                        if (composerImpl.O || !qf1.b(composerImpl.P(), boxKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), boxKeyHash)) {
                             g0.n_2.t(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
                         g0.n_2.w(composerImpl, boxMaterializer, composerImpl, zero, 2058660585);
@@ -247,7 +247,7 @@ public final class SheetFormLambda extends kotlin.jvm.internal.Lambda<Object> im
                     u7.r_2.J(composerImpl, columnPolicy, n1.k_2.f);
                     u7.r_2.J(composerImpl, localMap, n1.k_2.e);
                     n1.i_2 setKeyHash = n1.k_2.g;
-                    if (composerImpl.O || !qf1.b(composerImpl.P(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), keyHash)) {
                         g0.n_2.t(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     g0.n_2.w(composerImpl, materializer, composerImpl, zero, 2058660585);

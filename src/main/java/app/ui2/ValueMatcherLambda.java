@@ -1,6 +1,6 @@
 package app.ui2;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueMatcherLambda extends kotlin.jvm.internal.Lambda<Object> implements n7.c_2 {
     public final int kind;
@@ -13,7 +13,7 @@ public final class ValueMatcherLambda extends kotlin.jvm.internal.Lambda<Object>
     }
 
     /**
-     * Kind 0 returns Boolean from qf1.b(value, captured). The other kinds ignore the number's
+     * Kind 0 returns Boolean from Intrinsics.areEqual(value, captured). The other kinds ignore the number's
      * value but still require a Number and always return payload.
      */
     @Override
@@ -22,7 +22,7 @@ public final class ValueMatcherLambda extends kotlin.jvm.internal.Lambda<Object>
         Object captured = this.payload;
         switch (currentKind) {
             case 0:
-                return Boolean.valueOf(qf1.b(value, captured));
+                return Boolean.valueOf(Intrinsics.areEqual(value, captured));
             case 1:
                 ((Number) value).intValue();
                 return captured;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.tt0;
 
 import app.ui.m1_2;
@@ -171,10 +172,10 @@ public final class VersionScreenLambda extends kotlin.jvm.internal.Lambda<Object
                 composerImpl3.t(false);
                 e2_2 sizeCache2 = (e2_2) cached5;
                 Object typeface2 = typefaceState.getValue();
-                // layoutDirection is compared by reference, the other four inputs with qf1.b. If
+                // layoutDirection is compared by reference, the other four inputs with Intrinsics.areEqual. If
                 // any of the five differs, all of them are stored again and f is recomputed from
                 // resolvedStyle.
-                if (layoutDirection != sizeCache2.a || !qf1.b(density, sizeCache2.b) || !qf1.b(fontResolver, sizeCache2.c) || !qf1.b(resolvedStyle, sizeCache2.d) || !qf1.b(typeface2, sizeCache2.e)) {
+                if (layoutDirection != sizeCache2.a || !Intrinsics.areEqual(density, sizeCache2.b) || !Intrinsics.areEqual(fontResolver, sizeCache2.c) || !Intrinsics.areEqual(resolvedStyle, sizeCache2.d) || !Intrinsics.areEqual(typeface2, sizeCache2.e)) {
                     sizeCache2.a = layoutDirection;
                     sizeCache2.b = density;
                     sizeCache2.c = fontResolver;
@@ -226,7 +227,7 @@ public final class VersionScreenLambda extends kotlin.jvm.internal.Lambda<Object
         Object captured = this.payload;
         switch (currentKind) {
             case 10:
-                qf1.i(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // If the masked flags equal 18 and G() is true, U() runs and nothing is emitted
                 // for this pass.
                 if ((((changed & 14) == 0 ? changed | (((g0.r_2) composer).g(rowScope) ? 4 : 2) : changed) & 91) == 18) {
@@ -265,7 +266,7 @@ public final class VersionScreenLambda extends kotlin.jvm.internal.Lambda<Object
                 s2_2.b(arrowIcon, null, null, 0L, composerImpl, 48, 12);
                 return;
             case 11:
-                qf1.i(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     g0.r_2 skipComposer2 = (g0.r_2) composer;
                     if (skipComposer2.G()) {
@@ -278,7 +279,7 @@ public final class VersionScreenLambda extends kotlin.jvm.internal.Lambda<Object
                 s7_2.b(((UpdateState) captured).downloading ? "Wird heruntergeladen..." : "Jetzt aktualisieren", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
-                qf1.i(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changed & 81) == 16) {
                     g0.r_2 skipComposer3 = (g0.r_2) composer;
                     if (skipComposer3.G()) {
@@ -375,7 +376,7 @@ public final class VersionScreenLambda extends kotlin.jvm.internal.Lambda<Object
                 n1.i_2 setKeyHash = n1.k_2.g;
                 // The key hash is written when groupImpl.O is set or the stored value differs from
                 // compositeKey. Otherwise the write is skipped.
-                if (groupImpl.O || !qf1.b(groupImpl.P(), Integer.valueOf(compositeKey))) {
+                if (groupImpl.O || !Intrinsics.areEqual(groupImpl.P(), Integer.valueOf(compositeKey))) {
                     g0.n_2.t(compositeKey, groupImpl, compositeKey, setKeyHash);
                 }
                 groupImpl.t(false);
@@ -393,7 +394,7 @@ public final class VersionScreenLambda extends kotlin.jvm.internal.Lambda<Object
                 g0_2 visibilityScope = (g0_2) first;
                 g0.m_2 composer6 = (g0.m_2) second;
                 ((Number) third).intValue();
-                qf1.i(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 float spacing = 16;
                 s0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.p(s0.n_2.b, spacing, 0.0f, spacing, spacing, 2);
                 FormulaCategory formulaCategory = (FormulaCategory) this.payload;
@@ -419,7 +420,7 @@ public final class VersionScreenLambda extends kotlin.jvm.internal.Lambda<Object
                 u7.r_2.J(columnComposer, measurePolicy, n1.k_2.f);
                 u7.r_2.J(columnComposer, localMap, n1.k_2.e);
                 n1.i_2 setKeyHash2 = n1.k_2.g;
-                if (columnComposer.O || !qf1.b(columnComposer.P(), Integer.valueOf(compositeKey2))) {
+                if (columnComposer.O || !Intrinsics.areEqual(columnComposer.P(), Integer.valueOf(compositeKey2))) {
                     g0.n_2.t(compositeKey2, columnComposer, compositeKey2, setKeyHash2);
                 }
                 g0.n_2.w(columnComposer, skippableContent, columnComposer, 0, 2058660585);
@@ -451,7 +452,7 @@ public final class VersionScreenLambda extends kotlin.jvm.internal.Lambda<Object
                 r.s0_2 paddingValues = (r.s0_2) first;
                 g0.m_2 composer7 = (g0.m_2) second;
                 int changedFlags = ((Number) third).intValue();
-                qf1.i(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((((changedFlags & 14) == 0 ? changedFlags | (((g0.r_2) composer7).g(paddingValues) ? 4 : 2) : changedFlags) & 91) == 18) {
                     g0.r_2 skipComposer = (g0.r_2) composer7;
                     if (skipComposer.G()) {
@@ -484,7 +485,7 @@ public final class VersionScreenLambda extends kotlin.jvm.internal.Lambda<Object
                 u7.r_2.J(listComposer, measurePolicy2, n1.k_2.f);
                 u7.r_2.J(listComposer, localMap2, n1.k_2.e);
                 n1.i_2 setKeyHash3 = n1.k_2.g;
-                if (listComposer.O || !qf1.b(listComposer.P(), Integer.valueOf(compositeKey3))) {
+                if (listComposer.O || !Intrinsics.areEqual(listComposer.P(), Integer.valueOf(compositeKey3))) {
                     g0.n_2.t(compositeKey3, listComposer, compositeKey3, setKeyHash3);
                 }
                 g0.n_2.w(listComposer, skippableContent2, listComposer, 0, 2058660585);
@@ -515,7 +516,7 @@ public final class VersionScreenLambda extends kotlin.jvm.internal.Lambda<Object
                 List tabPositions = (List) first;
                 g0.m_2 composer8 = (g0.m_2) second;
                 ((Number) third).intValue();
-                qf1.i(tabPositions, "tabPositions");
+                Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
                 u6_2 indicatorDefaults = u6_2.a;
                 // The selected index must be within tabPositions, or List.get throws
                 // IndexOutOfBoundsException.

@@ -26,7 +26,7 @@ public final class l1_2 extends kotlin.jvm.internal.Lambda<Object> implements n7
             case 2:
                 return receiver;
             default: {
-                com.google.android.gms.internal.ads.qf1.i(receiver, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$Card");
                 g0.r_2 composerImpl = (g0.r_2) composer;
                 g0.h1_2 showPrivacy = (g0.h1_2) this.first;
                 g0.h1_2 showImprint = (g0.h1_2) this.second;

@@ -1,6 +1,5 @@
 package app.ui4
 
-import com.google.android.gms.internal.ads.qf1
 import download.DownloadState
 import app.ui.h5_2
 import app.ui.i6_2
@@ -68,7 +67,7 @@ class ContentLambda(
                 var index = itemKey.c
                 val key = itemKey.a
                 // Re-resolve the index when the cached one no longer points at this key.
-                if (index >= itemMap.c() || !qf1.b(itemMap.a(index), key)) {
+                if (index >= itemMap.c() || itemMap.a(index) != key) {
                     index = itemMap.b(key)
                     // When the key is no longer found, the cached index is left as it was and
                     // present becomes false.
@@ -165,7 +164,7 @@ class ContentLambda(
                 val setCompoundKey = n1.k_2.g
                 // The compound key is written only when O is set or the stored value differs from
                 // compoundKey, so an unchanged key is not written again.
-                if (impl.O || !qf1.b(impl.P(), compoundKey)) {
+                if (impl.O || impl.P() != compoundKey) {
                     g0.n_2.t(compoundKey, impl, compoundKey, setCompoundKey)
                 }
                 g0.n_2.w(impl, skippableUpdate, impl, 0, 2058660585)
@@ -221,7 +220,7 @@ class ContentLambda(
                 u7.r_2.J(impl, column, n1.k_2.f)
                 u7.r_2.J(impl, locals, n1.k_2.e)
                 val setCompoundKey = n1.k_2.g
-                if (impl.O || !qf1.b(impl.P(), compoundKey)) {
+                if (impl.O || impl.P() != compoundKey) {
                     g0.n_2.t(compoundKey, impl, compoundKey, setCompoundKey)
                 }
                 g0.n_2.w(impl, skippableUpdate, impl, 0, 2058660585)

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.theme.ThemeColors;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.s2_2;
 import app.ui.s7_2;
@@ -88,7 +88,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda<Object>
                 l.g0_2 visibilityScope = (l.g0_2) receiver;
                 g0.m_2 composer = (g0.m_2) composerObject;
                 ((Number) changedObject).intValue();
-                qf1.i(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 g0.r_2 composerImpl = (g0.r_2) composer;
                 // Remembered animatables for the gauge sweep and the displayed value
                 composerImpl.Z(740957597);
@@ -160,7 +160,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda<Object>
                 // The key hash is written only when O is set or the stored value differs from
                 // outerKeyHash, so an unchanged hash causes no write. The three blocks below
                 // follow the same rule.
-                if (composerImpl.O || !qf1.b(composerImpl.P(), outerKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), outerKeyHash)) {
                     g0.n_2.t(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
                 }
                 g0.n_2.u(0, outerMaterializer, new n2_2(composerImpl), composerImpl, 2058660585);
@@ -186,7 +186,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda<Object>
                 }
                 u7.r_2.J(composerImpl, columnPolicy, setMeasurePolicy);
                 u7.r_2.J(composerImpl, columnLocals, setLocals);
-                if (composerImpl.O || !qf1.b(composerImpl.P(), columnKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnKeyHash)) {
                     g0.n_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 g0.n_2.u(0, columnMaterializer, new n2_2(composerImpl), composerImpl, 2058660585);
@@ -212,7 +212,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda<Object>
                 }
                 u7.r_2.J(composerImpl, gaugeBoxPolicy, setMeasurePolicy);
                 u7.r_2.J(composerImpl, gaugeLocals, setLocals);
-                if (composerImpl.O || !qf1.b(composerImpl.P(), gaugeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), gaugeKeyHash)) {
                     g0.n_2.t(gaugeKeyHash, composerImpl, gaugeKeyHash, setKeyHash);
                 }
                 // Unlike the other three blocks, this one calls the materializer directly and then
@@ -245,7 +245,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda<Object>
                 }
                 u7.r_2.J(composerImpl, labelColumnPolicy, setMeasurePolicy);
                 u7.r_2.J(composerImpl, labelLocals, setLocals);
-                if (composerImpl.O || !qf1.b(composerImpl.P(), labelKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), labelKeyHash)) {
                     g0.n_2.t(labelKeyHash, composerImpl, labelKeyHash, setKeyHash);
                 }
                 g0.n_2.u(0, labelMaterializer, new n2_2(composerImpl), composerImpl, 2058660585);
@@ -294,7 +294,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda<Object>
         s0.n_2 modifier = s0.n_2.b;
         switch (kind) {
             case 0:
-                qf1.i(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // 81 is 64 + 16 + 1. The label is skipped and U() called only when those bits
                 // reduce to exactly 16 and G() is true. Any other flag value always emits the
                 // label. Every case uses the same test.
@@ -305,7 +305,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda<Object>
                 }
                 break;
             case 1:
-                qf1.i(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16) && ((g0.r_2) composer).G()) {
                     ((g0.r_2) composer).U();
                 } else {
@@ -313,7 +313,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda<Object>
                 }
                 break;
             case 2:
-                qf1.i(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16) && ((g0.r_2) composer).G()) {
                     ((g0.r_2) composer).U();
                 } else {
@@ -321,7 +321,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda<Object>
                 }
                 break;
             case 3:
-                qf1.i(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16) && ((g0.r_2) composer).G()) {
                     ((g0.r_2) composer).U();
                 } else {
@@ -329,7 +329,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda<Object>
                 }
                 break;
             case 4:
-                qf1.i(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16) && ((g0.r_2) composer).G()) {
                     ((g0.r_2) composer).U();
                 } else {
@@ -337,7 +337,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda<Object>
                 }
                 break;
             case 5:
-                qf1.i(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16) && ((g0.r_2) composer).G()) {
                     ((g0.r_2) composer).U();
                 } else {
@@ -347,7 +347,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda<Object>
             case 6:
                 // Kind 6 checks the receiver under the name "$this$Button". Kinds 8 and 9 use
                 // their own names, but the receiver type is a1_2 throughout.
-                qf1.i(TextButton, "$this$Button");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$Button");
                 if ((($changed & 81) == 16) && ((g0.r_2) composer).G()) {
                     ((g0.r_2) composer).U();
                 } else {
@@ -431,7 +431,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda<Object>
                 }
                 break;
             case 8:
-                qf1.i(TextButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$OutlinedButton");
                 if ((($changed & 81) == 16) && ((g0.r_2) composer).G()) {
                     ((g0.r_2) composer).U();
                 } else {
@@ -468,7 +468,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda<Object>
                 }
                 break;
             case 9:
-                qf1.i(TextButton, "$this$Button");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$Button");
                 if ((($changed & 81) == 16) && ((g0.r_2) composer).G()) {
                     ((g0.r_2) composer).U();
                 } else {
@@ -512,7 +512,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda<Object>
                 }
                 break;
             case 10:
-                qf1.i(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16) && ((g0.r_2) composer).G()) {
                     ((g0.r_2) composer).U();
                 } else {
@@ -520,7 +520,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda<Object>
                 }
                 break;
             case 11:
-                qf1.i(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16) && ((g0.r_2) composer).G()) {
                     ((g0.r_2) composer).U();
                 } else {
@@ -528,7 +528,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda<Object>
                 }
                 break;
             case 12:
-                qf1.i(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16) && ((g0.r_2) composer).G()) {
                     ((g0.r_2) composer).U();
                 } else {
@@ -536,7 +536,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda<Object>
                 }
                 break;
             default:
-                qf1.i(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Same test as the other cases with the branches swapped. The label is emitted
                 // unless the skip condition holds.
                 if ((($changed & 81) != 16) || !((g0.r_2) composer).G()) {

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a fixed track, then a gradient arc whose angle scales with progress.
@@ -22,7 +22,7 @@ public final class ArcGaugeDrawer extends kotlin.jvm.internal.Lambda<Object> imp
     @Override // n7.c_2
     public final Object j(Object obj) {
         a1.g_2 drawScope = (a1.g_2) obj;
-        qf1.i(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float strokeWidth = drawScope.B(10);
         // Shrinking by one stroke width and offsetting by half keeps the stroke inside the canvas.
         // For example, a 200×200 canvas with a 10-pixel stroke gives a 190×190 arc at (5, 5).

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.tt0;
 
@@ -33,7 +33,7 @@ public final class BackgroundDrawLambda extends Lambda<Object> implements c_2 {
     @Override
     public final Object j(Object arg) {
         g_2 onDrawBehind = (g_2) arg;
-        qf1.i(onDrawBehind, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(onDrawBehind, "$this$drawBehind");
         // The first list holds topColor twice, giving two equal stops.
         g_2.L(onDrawBehind, k_2.l(tt0.u(new r_2[]{new r_2(this.$topColor$inlined), new r_2(this.$topColor$inlined)})), 0L, 0L, 0.0f, null, 126);
         r_2[] colors = new r_2[2];

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 import color.Colors;
 
@@ -33,7 +33,7 @@ public final class BackgroundDrawer extends kotlin.jvm.internal.Lambda<Object> i
         int i = this.caseIndex;
         switch (i) {
             case 0:
-                qf1.i($this$drawBehind, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
                 // The base rect is drawn first so the circles and round rect painted later sit on
                 // top of it.
                 DrawScope.drawRect$default($this$drawBehind, this.baseColor, 0L, 0L, 0.0f, 126);
@@ -47,7 +47,7 @@ public final class BackgroundDrawer extends kotlin.jvm.internal.Lambda<Object> i
                         Offsets.offset(Size.width($this$drawBehind.size()), Size.height($this$drawBehind.size())), $this$drawBehind.toPx(1), 0, 496);
                 return;
             default:
-                qf1.i($this$drawBehind, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
                 DrawScope.drawRect$default($this$drawBehind, this.baseColor, 0L, 0L, 0.0f, 126);
                 DrawScope.drawCircle$default($this$drawBehind, this.accentColor, $this$drawBehind.toPx(100), Offsets.offset(Size.width($this$drawBehind.size()) * 0.9f, -$this$drawBehind.toPx(30)), 120);
                 DrawScope.drawCircle$default($this$drawBehind, this.accentColor, $this$drawBehind.toPx(60), Offsets.offset(Size.width($this$drawBehind.size()) * 0.05f, Size.height($this$drawBehind.size()) * 0.8f), 120);

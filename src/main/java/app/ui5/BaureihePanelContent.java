@@ -2,7 +2,7 @@ package app.ui5;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambda;
 
@@ -98,7 +98,7 @@ public final class BaureihePanelContent extends kotlin.jvm.internal.Lambda<Objec
                 ColumnScope $this$Card = (ColumnScope) arg0;
                 Composer composer = (Composer) composerRaw;
                 int intValue2 = ((Number) changed).intValue();
-                qf1.i($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // 81 is 0b1010001 and 16 is 0b0010000: when the masked bits equal 16 and the
                 // composer reports skipping, the whole card body is skipped and nothing is
                 // emitted.
@@ -149,7 +149,7 @@ public final class BaureihePanelContent extends kotlin.jvm.internal.Lambda<Objec
                 NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
                 // The key hash is pushed to the node only on insert or when it differs from the
                 // remembered value, which avoids redundant updates.
-                if (composerImpl.inserting || !qf1.b(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposeHelpers.startContent(composerImpl, rowContent, composerImpl, num, 2058660585);
@@ -178,7 +178,7 @@ public final class BaureihePanelContent extends kotlin.jvm.internal.Lambda<Objec
                 }
                 TypeUtils.setUpdater(composerImpl, columnPolicy, setMeasurePolicy);
                 TypeUtils.setUpdater(composerImpl, localMap2, setLocalMap);
-                if (composerImpl.inserting || !qf1.b(composerImpl.rememberedValue(), keyHash2)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                     ComposeHelpers.updateIfChanged(keyHash2, composerImpl, keyHash2, setKeyHash);
                 }
                 ComposeHelpers.startContent(composerImpl, columnContent, composerImpl, num, 2058660585);
@@ -207,7 +207,7 @@ public final class BaureihePanelContent extends kotlin.jvm.internal.Lambda<Objec
                 PaddingValues $this$Scaffold = (PaddingValues) arg0;
                 Composer composer9 = (Composer) composerRaw;
                 int intValue3 = ((Number) changed).intValue();
-                qf1.i($this$Scaffold, "paddingValues");
+                Intrinsics.checkNotNullParameter($this$Scaffold, "paddingValues");
                 int $dirty2 = intValue3;
                 // When the caller gave no stability bits for the padding (bits 14 clear), they are
                 // computed here: 4 if it changed, 2 if not.

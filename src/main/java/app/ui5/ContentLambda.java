@@ -6,7 +6,7 @@ import app.brakes.ActionHandler;
 
 import app.valvatra.AddLokAction;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 import content.StateContent;
 
@@ -79,7 +79,7 @@ public final class ContentLambda extends Lambda<Object> implements f_2 {
                 // The mask 81 keeps bits 1, 16 and 64. The early return is only considered when
                 // bit 16 is set and bits 1 and 64 are clear. For example, changed 16 or 18
                 // qualifies, but 17 does not.
-                qf1.i(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // skip when nothing relevant changed
                 if ((changed & 81) == 16) {
                     r_2 composerImpl = (r_2) composer;
@@ -91,7 +91,7 @@ public final class ContentLambda extends Lambda<Object> implements f_2 {
                 f3_2.a(ComposableSingletons.darkModeLabelLambda, null, null, null, ComposableSingletons.darkModeIconLambda, a_2.u(composer, -1792599843, new app.ui4.ContentLambda(state, 16, viewModel)), null, 0.0f, 0.0f, composer, 221190, 462);
                 return;
             default:
-                qf1.i(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 81) == 16) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.G()) {
@@ -126,7 +126,7 @@ public final class ContentLambda extends Lambda<Object> implements f_2 {
         n3_2 state = this.stateHolder;
         switch (id) {
             case 0:
-                qf1.i(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.G()) {
@@ -137,7 +137,7 @@ public final class ContentLambda extends Lambda<Object> implements f_2 {
                 BremsComposables.wagenzugSection(((UiState) state.getValue()).params.getWagenzugGewicht(), ((UiState) state.getValue()).params.getWagenzugLaenge(), ((UiState) state.getValue()).params.getWagenzugBremsgewichtG(), ((UiState) state.getValue()).params.getWagenzugBremsgewichtP(), new ActionHandler(1, viewModel), new ActionHandler(2, viewModel), new ActionHandler(3, viewModel), new ActionHandler(4, viewModel), null, composer, 0, 256);
                 return;
             default:
-                qf1.i(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.G()) {

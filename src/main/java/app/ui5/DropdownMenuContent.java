@@ -1,6 +1,6 @@
 package app.ui5;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambda;
 
@@ -44,7 +44,7 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda<Object
         ColumnScope $this$DropdownMenu = (ColumnScope) arg0;
         Composer $composer = (Composer) composerRaw;
         int $changed = ((Number) changed).intValue();
-        qf1.i($this$DropdownMenu, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
         ComposerImpl skippingComposer;
         if (($changed & 81) == 16 && (skippingComposer = (ComposerImpl) $composer).isSkipping()) {
             skippingComposer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder of a formula's name, expression and description in final fields. equals and hashCode both
@@ -27,7 +27,7 @@ public final class Formula {
             return false;
         }
         Formula other = (Formula) obj;
-        return qf1.b(this.name, other.name) && qf1.b(this.formula, other.formula) && qf1.b(this.description, other.description);
+        return Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.formula, other.formula) && Intrinsics.areEqual(this.description, other.description);
     }
 
     @Override

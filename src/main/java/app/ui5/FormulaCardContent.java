@@ -1,6 +1,6 @@
 package app.ui5;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.m1_2;
 import app.ui.o1_2;
@@ -40,7 +40,7 @@ public final class FormulaCardContent extends kotlin.jvm.internal.Lambda<Object>
         r.u_2 card = (r.u_2) obj;
         g0.m_2 composer = (g0.m_2) obj2;
         int changed = ((Number) obj3).intValue();
-        qf1.i(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // 81 is 0b1010001. The body runs unless those bits of changed equal exactly 16 and G() is
         // true, in which case only U() is called.
         if ((changed & 81) != 16 || !((g0.r_2) composer).G()) {
@@ -70,7 +70,7 @@ public final class FormulaCardContent extends kotlin.jvm.internal.Lambda<Object>
             u7.r_2.J(composerImpl, columnPolicy, n1.k_2.f);
             u7.r_2.J(composerImpl, columnLocals, n1.k_2.e);
             n1.i_2 setCompositeKeyHash = n1.k_2.g;
-            if (composerImpl.O || !qf1.b(composerImpl.P(), Integer.valueOf(columnHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(columnHash))) {
                 g0.n_2.t(columnHash, composerImpl, columnHash, setCompositeKeyHash);
             }
             g0.n_2.u(0, columnContent, new n2_2(composerImpl), composerImpl, 2058660585);
@@ -111,7 +111,7 @@ public final class FormulaCardContent extends kotlin.jvm.internal.Lambda<Object>
             }
             u7.r_2.J(composerImpl, rowPolicy, n1.k_2.f);
             u7.r_2.J(composerImpl, rowLocals, n1.k_2.e);
-            if (composerImpl.O || !qf1.b(composerImpl.P(), Integer.valueOf(rowHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(rowHash))) {
                 g0.n_2.t(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
             g0.n_2.u(0, rowContent, new n2_2(composerImpl), composerImpl, 2058660585);

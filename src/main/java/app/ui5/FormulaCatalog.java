@@ -1,6 +1,6 @@
 package app.ui5;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.tt0;
 
 import app.ui.m1_2;
@@ -376,7 +376,7 @@ public abstract class FormulaCatalog {
         int changed,
         int defaults
     ) {
-        qf1.i(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         g0.r_2 composerImpl = (g0.r_2) composer;
         composerImpl.a0(-369004120);
         int dirty;
@@ -477,7 +477,7 @@ public abstract class FormulaCatalog {
             u7.r_2.J(composerImpl, columnPolicy, n1.k_2.f);
             u7.r_2.J(composerImpl, localMap, n1.k_2.e);
             n1.i_2 setCompositeKeyHash = n1.k_2.g;
-            if (composerImpl.O || !qf1.b(composerImpl.P(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(compositeKeyHash))) {
                 g0.n_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             g0.n_2.u(0, content, new n2_2(composerImpl), composerImpl, 2058660585);

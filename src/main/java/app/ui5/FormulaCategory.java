@@ -1,6 +1,6 @@
 package app.ui5;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -30,13 +30,13 @@ public final class FormulaCategory {
         }
         FormulaCategory formulaCategory = (FormulaCategory) obj;
         String str = formulaCategory.title;
-        if (!qf1.b(this.title, str)) {
+        if (!Intrinsics.areEqual(this.title, str)) {
             return false;
         }
-        if (!qf1.b(this.icon, formulaCategory.icon)) {
+        if (!Intrinsics.areEqual(this.icon, formulaCategory.icon)) {
             return false;
         }
-        return qf1.b(this.formulas, formulaCategory.formulas);
+        return Intrinsics.areEqual(this.formulas, formulaCategory.formulas);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.ui5;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.h5_2;
 import app.ui.m1_2;
@@ -46,7 +46,7 @@ public final class MainContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                 r.u_2 card = (r.u_2) obj;
                 g0.m_2 composer = (g0.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                qf1.i(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Only the bits in mask 81 are tested. The body is skipped only when they equal 16
                 // and G() allows it; any other pattern runs the body again.
                 if ((intValue & 81) == 16) {
@@ -91,7 +91,7 @@ public final class MainContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                 n1.i_2 keyHashSetter = n1.k_2.g;
                 // The key hash is written only on insertion or when the stored value differs from
                 // compoundKey. This leaves unchanged nodes untouched.
-                if (composerImpl.O || !qf1.b(composerImpl.P(), Integer.valueOf(compoundKey))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(compoundKey))) {
                     g0.n_2.t(compoundKey, composerImpl, compoundKey, keyHashSetter);
                 }
                 g0.n_2.u(0, materialized, new n2_2(composerImpl), composerImpl, 2058660585);
@@ -112,7 +112,7 @@ public final class MainContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                 a1_2 TextButton = (a1_2) obj;
                 g0.m_2 composer2 = (g0.m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                qf1.i(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue2 & 81) == 16) {
                     g0.r_2 skipComposer = (g0.r_2) composer2;
                     if (skipComposer.G()) {

@@ -1,6 +1,7 @@
 package app.ui5;
 
 import com.google.android.gms.internal.ads.qf1;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -39,7 +40,7 @@ public final class RefreshCoroutine extends i_2 implements n7.e_2 {
 
     @Override
     public final Object r(Object result) {
-        qf1.w(result);
+        ResultKt.throwOnFailure(result);
         BrakeViewModel viewModel = this.viewModel;
         // start the calculation in the view model's scope
         qf1.p(v1.n_2.V(viewModel), null, 0, new BrakeCalculationCoroutine(viewModel, null), 3);

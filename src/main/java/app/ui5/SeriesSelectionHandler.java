@@ -1,6 +1,7 @@
 package app.ui5;
 
 import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -39,12 +40,12 @@ public final class SeriesSelectionHandler extends Lambda<Object> implements c_2 
         // not when the coroutine finishes.
         switch (id) {
             case 0:
-                qf1.i(baureihe, "baureihe");
+                Intrinsics.checkNotNullParameter(baureihe, "baureihe");
                 qf1.p(v1.n_2.V(viewModel), null, 0, new SelectBaureihe(viewModel, baureihe, null), 3);
                 state.setValue(Boolean.FALSE);
                 return;
             default:
-                qf1.i(baureihe, "updated");
+                Intrinsics.checkNotNullParameter(baureihe, "updated");
                 qf1.p(v1.n_2.V(viewModel), null, 0, new SaveBaureiheCoroutine(viewModel, baureihe, null), 3);
                 state.setValue(null);
                 return;

@@ -2,7 +2,7 @@ package app.ui5;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.j1_2;
 import app.ui.k1_2;
@@ -58,7 +58,7 @@ public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda<Obje
         s0_2 paddingValues = (s0_2) obj;
         g0.m_2 composer = (g0.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        qf1.i(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When the caller has left the bits for paddingValues unset, the body asks g() itself. It
         // records 4 when g returns true and 2 otherwise.
         if ((intValue & 14) == 0) {
@@ -110,7 +110,7 @@ public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda<Obje
         u7.r_2.J(composerImpl, localMap, n1.k_2.e);
         n1.i_2 keyHashSetter = n1.k_2.g;
         // Key hash is rewritten only on insertion or when the stored value differs.
-        if (composerImpl.O || !qf1.b(composerImpl.P(), Integer.valueOf(compoundKey))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(compoundKey))) {
             g0.n_2.t(compoundKey, composerImpl, compoundKey, keyHashSetter);
         }
         g0.n_2.u(0, materialized, new n2_2(composerImpl), composerImpl, 2058660585);

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.runtime.f_2;
 import app.runtime.g_2;
@@ -124,7 +124,7 @@ public final class SettingsSectionContent extends kotlin.jvm.internal.Lambda<Obj
                 u7.r_2.J(contentComposer, columnPolicy, n1.k_2.f);
                 u7.r_2.J(contentComposer, currentLocals, n1.k_2.e);
                 n1.i_2 keyHashSetter = n1.k_2.g;
-                if (contentComposer.O || !qf1.b(contentComposer.P(), compositeKeyHash)) {
+                if (contentComposer.O || !Intrinsics.areEqual(contentComposer.P(), compositeKeyHash)) {
                     g0.n_2.t(compositeKeyHash, contentComposer, compositeKeyHash, keyHashSetter);
                 }
                 g0.n_2.u(0, layoutContent, new n2_2(contentComposer), contentComposer, 2058660585);

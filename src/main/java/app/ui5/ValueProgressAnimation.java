@@ -1,6 +1,6 @@
 package app.ui5;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.ResultKt;
 
 /**
  * The evaluating overlay's number: its Animatable runs to 150 (progressTo150).
@@ -29,14 +29,14 @@ public final class ValueProgressAnimation extends i7.i_2 implements n7.e_2 {
         Object suspended = h7.a_2.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                qf1.w(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (ProgressTo150CoroutineKt.progressTo150(this.animatable, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                qf1.w(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,6 +1,7 @@
 package app.ui5;
 
 import com.google.android.gms.internal.ads.qf1;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -39,9 +40,9 @@ public final class ValvatraUpdateCoroutine extends i_2 implements n7.e_2 {
 
     @Override
     public final Object r(Object result) {
-        qf1.w(result);
+        ResultKt.throwOnFailure(result);
         // The data comes only from the result captured at construction. The result argument passes
-        // through qf1.w and nothing else.
+        // through ResultKt.throwOnFailure and nothing else.
         AnalyticsService analyticsService = this.viewModel.analytics;
         ValvatraResult valvatraResult = this.$result;
         // The Lok and Wagenzug positions are passed to g0.n_2.k with "/" between them. The last

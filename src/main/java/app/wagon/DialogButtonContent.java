@@ -1,6 +1,6 @@
 package app.wagon;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class DialogButtonContent extends kotlin.jvm.internal.Lambda<Object
         // result is 16 only when 0x10 is set and the other two are clear.
         switch (variant) {
             case 0: {
-                qf1.i(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changed & 0x51) == 16) {
                     if (((g0.r_2) composer).G()) {
@@ -49,7 +49,7 @@ public final class DialogButtonContent extends kotlin.jvm.internal.Lambda<Object
                 return;
             }
             case 1: {
-                qf1.i(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     if (((g0.r_2) composer).G()) {
                         ((g0.r_2) composer).U();
@@ -66,7 +66,7 @@ public final class DialogButtonContent extends kotlin.jvm.internal.Lambda<Object
                 return;
             }
             case 2: {
-                qf1.i(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     if (((g0.r_2) composer).G()) {
                         ((g0.r_2) composer).U();
@@ -81,7 +81,7 @@ public final class DialogButtonContent extends kotlin.jvm.internal.Lambda<Object
             // Variant 3 and any other value outside 0–2 end up here. This branch expects an
             // OutlinedButton scope, not a TextButton one.
             default: {
-                qf1.i(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16) {
                     if (((g0.r_2) composer).G()) {
                         ((g0.r_2) composer).U();

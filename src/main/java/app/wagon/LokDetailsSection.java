@@ -1,6 +1,6 @@
 package app.wagon;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -47,7 +47,7 @@ public final class LokDetailsSection extends kotlin.jvm.internal.Lambda<Object> 
         g0_2 visibilityScope = (g0_2) object0;
         g0.m_2 composer = (g0.m_2) object1;
         ((Number) object2).intValue();
-        qf1.i(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // Of the four padding values, only the first one, 32, is non-zero.
         s0.q_2 modifier = androidx.compose.foundation.layout.c_2.p(s0.n_2.b, 32, 0.0f, 0.0f, 0.0f, 14);
         String title = this.title;
@@ -81,7 +81,7 @@ public final class LokDetailsSection extends kotlin.jvm.internal.Lambda<Object> 
         n1.i_2 setKeyHash = n1.k_2.g;
         // The key hash is written only on the O path or when the value read back differs from
         // compositeKeyHash.
-        if (composerImpl.O || !qf1.b(composerImpl.P(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
             g0.n_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
         g0.n_2.u(0, content, new n2_2(composerImpl), composerImpl, 2058660585);

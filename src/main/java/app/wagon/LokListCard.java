@@ -2,7 +2,7 @@ package app.wagon;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.tt0;
 
 import kotlin.Unit;
@@ -76,7 +76,7 @@ public final class LokListCard extends kotlin.jvm.internal.Lambda<Object> implem
         r.u_2 cardScope = (r.u_2) object0;
         g0.m_2 composer = (g0.m_2) object1;
         int changed = ((Number) object2).intValue();
-        qf1.i(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         g0.r_2 skippingComposer;
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 0x51) == 16 && (skippingComposer = (g0.r_2) composer).G()) {
@@ -118,7 +118,7 @@ public final class LokListCard extends kotlin.jvm.internal.Lambda<Object> implem
             n1.i_2 setKeyHash = n1.k_2.g;
             // The key hash is written only on the O path or when the value read back differs from
             // the stored hash.
-            if (composerImpl.O || !qf1.b(composerImpl.P(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnKeyHash)) {
                 g0.n_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             g0.n_2.u(0, columnContent, new n2_2(composerImpl), composerImpl, 2058660585);
@@ -147,7 +147,7 @@ public final class LokListCard extends kotlin.jvm.internal.Lambda<Object> implem
             }
             u7.r_2.J(composerImpl, headerRowPolicy, setMeasurePolicy);
             u7.r_2.J(composerImpl, headerRowLocals, setLocals);
-            if (composerImpl.O || !qf1.b(composerImpl.P(), headerRowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), headerRowKeyHash)) {
                 g0.n_2.t(headerRowKeyHash, composerImpl, headerRowKeyHash, setKeyHash);
             }
             g0.n_2.u(0, headerRowContent, new n2_2(composerImpl), composerImpl, 2058660585);
@@ -171,7 +171,7 @@ public final class LokListCard extends kotlin.jvm.internal.Lambda<Object> implem
             }
             u7.r_2.J(composerImpl, titleRowPolicy, setMeasurePolicy);
             u7.r_2.J(composerImpl, titleRowLocals, setLocals);
-            if (composerImpl.O || !qf1.b(composerImpl.P(), titleRowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), titleRowKeyHash)) {
                 g0.n_2.t(titleRowKeyHash, composerImpl, titleRowKeyHash, setKeyHash);
             }
             g0.n_2.u(0, titleRowContent, new n2_2(composerImpl), composerImpl, 2058660585);

@@ -1,6 +1,6 @@
 package app.wagon;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.Helpers;
 
@@ -55,7 +55,7 @@ public final class WagonCard extends Lambda implements Function3 {
         layout.ColumnReceiver columnScope = (layout.ColumnReceiver) obj;
         runtime.ComposerApi composer = (runtime.ComposerApi) obj2;
         int intValue = ((Number) obj3).intValue();
-        qf1.i(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The body runs unless the masked flags equal 16 and the composer reports skipping. Only
         // then is the whole group skipped.
         if ((intValue & 81) != 16 || !((runtime.ComposerCore) composer).getSkipping()) {
@@ -97,7 +97,7 @@ public final class WagonCard extends Lambda implements Function3 {
             node.KeyHashSetter setKeyHash = node.UiNodeCompanion.SET_KEY_HASH;
             // The key hash is written only on insert or when the remembered value differs, so
             // unchanged nodes are not updated again.
-            if (composerCore.inserting || !qf1.b(composerCore.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerCore.inserting || !Intrinsics.areEqual(composerCore.rememberedValue(), Integer.valueOf(keyHash))) {
                 runtime.ComposerHelpers.updateCompoundKeyHash(keyHash, composerCore, keyHash, setKeyHash);
             }
             // The modifier is applied to the node before the children below are emitted.

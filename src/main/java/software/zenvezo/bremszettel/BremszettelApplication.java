@@ -20,7 +20,7 @@ import com.google.android.gms.internal.ads.fo;
 import com.google.android.gms.internal.ads.gh;
 import com.google.android.gms.internal.ads.lh;
 import com.google.android.gms.internal.ads.ni;
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.uu;
 
 import impl.UniqueWorkRequest;
@@ -62,7 +62,7 @@ public final class BremszettelApplication extends Application {
 
         TimeUnit repeatIntervalTimeUnit = TimeUnit.HOURS;
 
-        qf1.i(repeatIntervalTimeUnit, "repeatIntervalTimeUnit");
+        Intrinsics.checkNotNullParameter(repeatIntervalTimeUnit, "repeatIntervalTimeUnit");
         WorkRequestBuilder builder = new PeriodicWorkBuilder(SyncWorker.class);
 
         // One hour is 3,600,000 ms. That is above the 900,000 ms (15 minute) minimum, so none of

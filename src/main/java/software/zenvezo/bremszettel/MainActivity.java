@@ -16,7 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 import contentview.ContentDefaults;
 
@@ -50,21 +50,21 @@ public final class MainActivity extends BaseActivity {
         SystemBarStyle navigationBarStyle =
                 new SystemBarStyle(navigationLightScrim, navigationDarkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
-        qf1.h(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        qf1.h(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Dark mode is read separately for each bar from the decor view's resources, before setUp
         // receives the results.
         boolean statusBarDark = (Boolean) detectDarkMode.invoke(resources);
         Resources navigationResources = decorView.getResources();
-        qf1.h(navigationResources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
         boolean navigationBarDark = (Boolean) detectDarkMode.invoke(navigationResources);
         int sdk = Build.VERSION.SDK_INT;
         // Chooses the edge-to-edge implementation by API level: 29 and up, 26 to 28, or below 26.
         EdgeToEdgeImpl edgeToEdge =
                 sdk >= 29 ? new EdgeToEdgeApi29() : sdk >= 26 ? new EdgeToEdgeApi26() : new EdgeToEdgeBase();
         Window window = getWindow();
-        qf1.h(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         ComposableLambda content = ContentLambdaHolder.content;
 

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics, kotlin.ResultKt and kotlinx.coroutines' launch/withContext, merged by the build under this name.
+// Stand-in: kotlin.ResultKt's createFailure and kotlinx.coroutines' launch/withContext, merged by the build under this name.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
 
 package com.google.android.gms.internal.ads
@@ -6,7 +6,6 @@ package com.google.android.gms.internal.ads
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -14,18 +13,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 object qf1 {
-    /** Intrinsics.areEqual */
-    @JvmStatic fun b(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
-
-    /** Intrinsics.checkNotNull */
-    @JvmStatic fun f(value: Any?) = Intrinsics.checkNotNull(value)
-
-    /** Intrinsics.checkNotNullExpressionValue */
-    @JvmStatic fun h(value: Any?, expression: String) = Intrinsics.checkNotNullExpressionValue(value, expression)
-
-    /** Intrinsics.checkNotNullParameter */
-    @JvmStatic fun i(value: Any?, paramName: String) = Intrinsics.checkNotNullParameter(value, paramName)
-
     /** ResultKt.createFailure */
     @JvmStatic fun m(exception: Throwable): Any = kotlin.createFailure(exception)
 
@@ -50,12 +37,6 @@ object qf1 {
         block: suspend CoroutineScope.() -> Unit,
         mask: Int,
     ): Job = p(scope, context, start, block as Function2<CoroutineScope, Continuation<Unit>, Any?>, mask)
-
-    /** ResultKt.throwOnFailure */
-    @JvmStatic fun w(result: Any?) = Result<Any?>(result).throwOnFailure()
-
-    /** Intrinsics.throwUninitializedPropertyAccessException */
-    @JvmStatic fun x(propertyName: String) = Intrinsics.throwUninitializedPropertyAccessException(propertyName)
 
     /** BuildersKt.withContext */
     @JvmStatic suspend fun B(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =

@@ -2,7 +2,7 @@ package software.zenvezo.bremszettel.data.database;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.qf1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.database.AppDao;
 import app.database.BaureiheDao;
@@ -46,7 +46,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 "3c6ca04155ed5f5b7734c52c3c694699");
 
         Context context = configuration.context;
-        qf1.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String name = configuration.name;
         OpenHelperConfig config  = new OpenHelperConfig(context, name, callback, false, false);
 
