@@ -31,7 +31,7 @@ public final class BringIntoViewRequestCoroutine extends i7.i_2 implements n7.e_
             l1.s_2 coordinates = node.getAttachedCoordinates();
             if (coordinates != null) {
                 Object outcome = node.bringIntoViewResponder.bringChildIntoView(coordinates, rectProvider, this);
-                if (outcome == h7.a_2.COROUTINE_SUSPENDED) {
+                if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return outcome;
                 }
             }

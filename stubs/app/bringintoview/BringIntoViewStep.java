@@ -33,7 +33,7 @@ public final class BringIntoViewStep implements f_2 {
             }
             x0.d_2 wanted = frame.rect;
             Object result = node.bringIntoViewResponder.bringChildIntoView(coordinates, new Constant(wanted), frame);
-            if (result == h7.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

@@ -32,7 +32,7 @@ public final class TrackCoordinatesCoroutine extends i7.i_2 implements n7.e_2 {
             label = 1;
             n7.a_2 localRect = new app.lazy.q_2(node, coordinates, boundsProvider, 1);
             Object outcome = node.requester.bringChildIntoView(localRect, this);
-            if (outcome == h7.a_2.COROUTINE_SUSPENDED) {
+            if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return outcome;
             }
         }

@@ -4,7 +4,7 @@
 package app.ui4
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 
 class x2_2(
@@ -13,7 +13,6 @@ class x2_2(
     val onTap: v0_2,
     val pressScope: DensityWrapper,
     val completion: Continuation<*>?,
-) : Function2<Any?, Continuation<Any?>, Any?> {
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
-        suspend { awaitCancellation() }.startCoroutineUninterceptedOrReturn(continuation)
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = awaitCancellation()
 }

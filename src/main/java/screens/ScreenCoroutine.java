@@ -36,7 +36,7 @@ public final class ScreenCoroutine extends i7.i_2 implements n7.e_2 {
 
     @Override
     public final Object r(Object result) {
-        Object suspended = h7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0: {
                 ResultKt.throwOnFailure(result);

@@ -2,7 +2,7 @@ package app.ads;
 
 import continuation.ContinuationImpl;
 import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import result.Result;
 
 public final class FeedbackContinuation extends ContinuationImpl {

@@ -1,7 +1,6 @@
 package app.brakes
 
 import android.view.KeyCharacterMap
-import com.google.android.gms.internal.ads.tt0
 import software.zenvezo.bremszettel.data.model.Baureihe
 import ui.LokLambda
 import viewmodel.BremszettelUiState
@@ -57,7 +56,7 @@ class ActionHandler(
             // falls through as not consumed.
             if (text != null) {
                 if (editable) {
-                    keyInput.a(tt0.t(text))
+                    keyInput.a(listOf(text))
                     inputState.a = null
                 }
                 editable

@@ -1,10 +1,10 @@
 package app.brakes
 
-import com.google.android.gms.internal.ads.rt0
 import g0.h1_2
 import g0.n3_2
 import i1.z_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import app.ui4.DensityWrapper as o1_2
 import app.ui4.v0_2
 import app.ui4.x2_2
@@ -23,7 +23,7 @@ class CollectFlowCoroutine(
         // Adapts the pointer callback to the handler, which takes only offset.a as timeoutMillis.
         val onPress: suspend (o1_2, c_2) -> Unit = { pressScope, offset -> pressHandler(pressScope, offset.a) }
         // Suspends while x2_2 handles the pointer input of pointerScope.
-        rt0.o(
+        coroutineScope(
             x2_2(
                 pointerScope,
                 onPress,

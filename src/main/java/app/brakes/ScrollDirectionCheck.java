@@ -1,6 +1,6 @@
 package app.brakes;
 
-import com.google.android.gms.internal.ads.tt0;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -19,8 +19,8 @@ public final class ScrollDirectionCheck extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         saver.SaveScope scope = (saver.SaveScope) obj;
         ScrollerPosition position = (ScrollerPosition) obj2;
-        // Only the offset and whether the axis is vertical are passed to tt0.u. The save scope is
-        // not used.
-        return tt0.u(position.offset.getFloatValue(), (foundation.Axis) position.orientation.getValue() == foundation.Axis.Vertical);
+        // Only the offset and whether the axis is vertical are passed to CollectionsKt.listOf. The save
+        // scope is not used.
+        return CollectionsKt.listOf(position.offset.getFloatValue(), (foundation.Axis) position.orientation.getValue() == foundation.Axis.Vertical);
     }
 }

@@ -1,7 +1,7 @@
 package app.brakes;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.gms.internal.ads.tt0;
 
 import common.Helpers;
 
@@ -43,7 +43,7 @@ public final class TextReplacer extends Lambda implements Function1 {
             // With an open session, a finish step and then a commit step run through the edit
             // processor. The result goes to both the session and the listener.
             if (session != null) {
-                List commands = tt0.u(new input.EditStep[]{new input.FinishStep(), new input.CommitStep(replacement, 1)});
+                List commands = CollectionsKt.listOf(new input.EditStep[]{new input.FinishStep(), new input.CommitStep(replacement, 1)});
                 input.FieldValue newValue = fieldState.editProcessor.apply(commands);
                 session.updateState(null, newValue);
                 onValueChange.invoke(newValue);

@@ -1,6 +1,6 @@
 package app.bringintoview;
 
-import com.google.android.gms.internal.ads.rt0;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlin.Unit;
 
@@ -53,9 +53,9 @@ public final class BringIntoViewRequesterNode extends AbstractBringIntoViewModif
    @Override
    public final Object bringChildIntoView(l1.s_2 childCoordinates, n7.a_2 boundsProvider, g7.e_2 continuation) {
       q_2 rectProvider = new q_2(this, childCoordinates, boundsProvider, 2);
-      Object result = rt0.o(new BringIntoViewCoroutine(this, childCoordinates, boundsProvider, rectProvider, null), continuation);
+      Object result = CoroutineScopeKt.coroutineScope(new BringIntoViewCoroutine(this, childCoordinates, boundsProvider, rectProvider, null), continuation);
       // The suspension marker is passed through unchanged; any other result is replaced by Unit.INSTANCE.
-      if(result == h7.a_2.COROUTINE_SUSPENDED) {
+      if(result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
       return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.database;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import com.google.android.gms.internal.ads.qf1;
-import com.google.android.gms.internal.ads.rt0;
 
 import n3.d0_2;
 
@@ -15,7 +15,7 @@ public final class PrefillCallback extends d0_2 {
         AppDatabase instance = AppDatabase.INSTANCE;
         // While AppDatabase.INSTANCE is null, no prefill task is launched at all.
         if (instance != null) {
-            qf1.p(rt0.a(m0_2.c), null, 0, new PrefillTask(this, instance, null), 3);
+            qf1.p(CoroutineScopeKt.CoroutineScope(m0_2.c), null, 0, new PrefillTask(this, instance, null), 3);
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.lazy;
 
+import kotlin.collections.CollectionsKt;
 import app.function.Combiner;
 import kotlin.jvm.internal.Lambda;
 import app.saver.SaveScope;
 
-import com.google.android.gms.internal.ads.tt0;
 
 /**
  * Saves a list state as its first visible index and offset.
@@ -22,6 +22,6 @@ public final class BoundsProvider extends Lambda<Object> implements Combiner {
         ListState listState = (ListState) obj2;
         // Saved order is index first, then offset. Restoring must read them in the same order. The
         // save scope is not used.
-        return tt0.u(new Integer[]{listState.scrollPosition.firstIndex.getIntValue(), listState.scrollPosition.firstOffset.getIntValue()});
+        return CollectionsKt.listOf(new Integer[]{listState.scrollPosition.firstIndex.getIntValue(), listState.scrollPosition.firstOffset.getIntValue()});
     }
 }

@@ -1,9 +1,9 @@
 package app.lazy;
 
+import kotlin.comparisons.ComparisonsKt;
 import app.flow.KeyIndexLookup;
 import app.nodes.OrderedNode;
 
-import com.google.android.gms.internal.ads.rt0;
 
 import java.util.Comparator;
 
@@ -29,21 +29,21 @@ public final class ItemComparator implements Comparator {
         Object obj3 = this.comparator;
         switch (kind) {
             case 0:
-                return rt0.j(((KeyIndexLookup) obj3).indexOf(((MeasuredListItem) obj).key), ((KeyIndexLookup) obj3).indexOf(((MeasuredListItem) obj2).key));
+                return ComparisonsKt.compareValues(((KeyIndexLookup) obj3).indexOf(((MeasuredListItem) obj).key), ((KeyIndexLookup) obj3).indexOf(((MeasuredListItem) obj2).key));
             case 1:
                 MeasuredListItem first = (MeasuredListItem) obj;
-                return rt0.j(((KeyIndexLookup) obj3).indexOf(first.key), ((KeyIndexLookup) obj3).indexOf(((MeasuredListItem) obj2).key));
+                return ComparisonsKt.compareValues(((KeyIndexLookup) obj3).indexOf(first.key), ((KeyIndexLookup) obj3).indexOf(((MeasuredListItem) obj2).key));
             case 2:
                 MeasuredListItem second = (MeasuredListItem) obj2;
                 // Kinds 2 and 3 swap the operands, so they sort in the reverse order of kinds 0
                 // and 1.
-                return rt0.j(((KeyIndexLookup) obj3).indexOf(second.key), ((KeyIndexLookup) obj3).indexOf(((MeasuredListItem) obj).key));
+                return ComparisonsKt.compareValues(((KeyIndexLookup) obj3).indexOf(second.key), ((KeyIndexLookup) obj3).indexOf(((MeasuredListItem) obj).key));
             case 3:
-                return rt0.j(((KeyIndexLookup) obj3).indexOf(((MeasuredListItem) obj2).key), ((KeyIndexLookup) obj3).indexOf(((MeasuredListItem) obj).key));
+                return ComparisonsKt.compareValues(((KeyIndexLookup) obj3).indexOf(((MeasuredListItem) obj2).key), ((KeyIndexLookup) obj3).indexOf(((MeasuredListItem) obj).key));
             default:
                 // Ties fall back to the node order
                 int compare = ((Comparator) obj3).compare(obj, obj2);
-                return compare == 0 ? rt0.j(Integer.valueOf(((OrderedNode) obj).order), Integer.valueOf(((OrderedNode) obj2).order)) : compare;
+                return compare == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((OrderedNode) obj).order), Integer.valueOf(((OrderedNode) obj2).order)) : compare;
         }
     }
 }

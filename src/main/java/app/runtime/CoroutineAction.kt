@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.navigation.NavBackStackEntryState
 import com.google.android.gms.internal.ads.qf1
-import com.google.android.gms.internal.ads.rt0
+import kotlinx.coroutines.cancel
 import java.net.SocketTimeoutException
 import java.util.concurrent.CancellationException
 import k8.u1_2
@@ -45,7 +45,7 @@ class CoroutineAction(
                     future.k(exception.cause ?: exception)
                 }
             }
-            14 -> if (exception != null) rt0.g((receiver as a6.e_2).p, null)
+            14 -> if (exception != null) (receiver as a6.e_2).p.cancel(null)
             16 -> (receiver as d6.e_2).close()
             20 -> (receiver as io.ktor.utils.io.o_2).a(exception)
             21 -> if (exception != null) (receiver as io.ktor.utils.io.jvm.javaio.c_2).b.n(qf1.m(exception))

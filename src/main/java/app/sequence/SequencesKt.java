@@ -1,6 +1,6 @@
 package app.sequence;
 
-import com.google.android.gms.internal.ads.tt0;
+import kotlin.collections.CollectionsKt;
 
 import collections.CollectionUtils;
 import collections.EmptyList;
@@ -43,8 +43,8 @@ public abstract   class SequencesKt extends CollectionUtils {
    }
 
    /**
-    * An empty sequence gives the shared EmptyList. A single item is passed to tt0.t. Two or more
-    * items go into a new ArrayList.
+    * An empty sequence gives the shared EmptyList. A single item is passed to CollectionsKt.listOf.
+    * Two or more items go into a new ArrayList.
     */
    public static final List toList(Sequence $this$toList) {
       Iterator it = $this$toList.iterator();
@@ -53,7 +53,7 @@ public abstract   class SequencesKt extends CollectionUtils {
       } else {
          Object item = it.next();
          if (!it.hasNext()) {
-            return tt0.t(item);
+            return CollectionsKt.listOf(item);
          } else {
             ArrayList list;
             for(list = new ArrayList(); true; item = it.next()) {

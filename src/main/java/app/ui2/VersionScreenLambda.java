@@ -1,8 +1,8 @@
 package app.ui2;
 
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.ads.qf1;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.gms.internal.ads.tt0;
 
 import app.ui.m1_2;
 import app.ui.o1_2;
@@ -431,7 +431,7 @@ public final class VersionScreenLambda extends kotlin.jvm.internal.Lambda<Object
                     // The index can only go negative after int overflow, and that path ends in a
                     // throw.
                     if (index < 0) {
-                        tt0.L();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Formula formula = (Formula) item;
@@ -494,7 +494,7 @@ public final class VersionScreenLambda extends kotlin.jvm.internal.Lambda<Object
                 for (Object topicItem : FormulaCatalog.TOPICS) {
                     int nextIndex2 = index2 + 1;
                     if (index2 < 0) {
-                        tt0.L();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     FormulaCategory topic = (FormulaCategory) topicItem;

@@ -1,7 +1,7 @@
 package app.ui5;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.gms.internal.ads.tt0;
 
 import app.ui.m1_2;
 import app.ui.o1_2;
@@ -28,12 +28,12 @@ public abstract class FormulaCatalog {
      * Formulas use Unicode symbols such as ×, ², Σ and ≈, so this source has to be read as UTF-8
      * or the shown text changes.
      */
-    public static final List<FormulaCategory> TOPICS = tt0.u(new FormulaCategory[]{
+    public static final List<FormulaCategory> TOPICS = CollectionsKt.listOf(new FormulaCategory[]{
         // 1. Bremstechnik
         new FormulaCategory(
             "Bremstechnik",
             y3.j0_2.H0(),
-            tt0.u(new Formula[]{
+            CollectionsKt.listOf(new Formula[]{
                 new Formula(
                     "Bremshundertstel in G",
                     "BRH_G = (Bremsgewicht_G / Gesamtgewicht) × 100",
@@ -65,7 +65,7 @@ public abstract class FormulaCatalog {
         new FormulaCategory(
             "Zuggewicht & Lasten",
             fitnessCenterIcon(),
-            tt0.u(new Formula[]{
+            CollectionsKt.listOf(new Formula[]{
                 new Formula(
                     "Gesamtgewicht",
                     "G_ges = G_Lok + G_Wagenzug",
@@ -92,7 +92,7 @@ public abstract class FormulaCatalog {
         new FormulaCategory(
             "Geschwindigkeit & Fahrzeit",
             timerIcon(),
-            tt0.u(new Formula[]{
+            CollectionsKt.listOf(new Formula[]{
                 new Formula(
                     "Geschwindigkeitsumrechnung",
                     "v [m/s] = v [km/h] / 3,6",
@@ -114,7 +114,7 @@ public abstract class FormulaCatalog {
         new FormulaCategory(
             "Zugkraft & Widerstand",
             trendingUpIcon(),
-            tt0.u(new Formula[]{
+            CollectionsKt.listOf(new Formula[]{
                 new Formula(
                     "Zugkraft",
                     "F = m × a",
@@ -141,7 +141,7 @@ public abstract class FormulaCatalog {
         new FormulaCategory(
             "Elektrische Grundlagen",
             boltIcon(),
-            tt0.u(new Formula[]{
+            CollectionsKt.listOf(new Formula[]{
                 new Formula(
                     "Leistung",
                     "P = U × I",
@@ -163,7 +163,7 @@ public abstract class FormulaCatalog {
         new FormulaCategory(
             "Sonstiges",
             functionsIcon(),
-            tt0.u(new Formula[]{
+            CollectionsKt.listOf(new Formula[]{
                 new Formula(
                     "Fliehkraft",
                     "F = m × v² / R",

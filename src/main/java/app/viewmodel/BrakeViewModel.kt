@@ -11,7 +11,6 @@ import app.repository.BremszettelRepository
 import app.ads.AnalyticsService
 import app.ads.UpdateService
 import b8.s0_2
-import com.google.android.gms.internal.ads.gf1
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -54,7 +53,7 @@ class BrakeViewModel(application: Application) : AndroidViewModel(application) {
             emptyMap(),
             false,
             0,
-            gf1.s(0),
+            setOf(0),
             true,
             emptyList(),
             false,

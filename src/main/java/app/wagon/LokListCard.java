@@ -1,9 +1,9 @@
 package app.wagon;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.gms.internal.ads.tt0;
 
 import kotlin.Unit;
 
@@ -208,13 +208,13 @@ public final class LokListCard extends kotlin.jvm.internal.Lambda<Object> implem
             // One item per lok, with remembered per-index callbacks
             composerImpl.Z(-1319684580);
             // index runs from 0 alongside the loop. The negative check trips only if it overflows
-            // past Integer.MAX_VALUE; then, if tt0.L returns, throw null raises a
-            // NullPointerException.
+            // past Integer.MAX_VALUE; then, if CollectionsKt.throwIndexOverflow returns, throw null raises
+            // a NullPointerException.
             int index = 0;
             for (Object item : loks) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    tt0.L();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 LokData lok = (LokData) item;
