@@ -9,8 +9,8 @@ import android.os.RemoteException;
 
 import app.tasks.InsertBlock;
 
-import g4.s_2;
-import g4.w_2;
+import g4.DeleteBerechnungByIdStatement;
+import g4.DeleteStatements;
 
 import java.util.List;
 
@@ -36,18 +36,18 @@ public final class AppDao implements Dao {
         // Variant 3 builds the Baureihe adapters, any other the Berechnung ones.
         if (i != 3) {
             this.database = roomDatabase;
-            this.insertAdapter = new g4.b_2(this, roomDatabase, 9);
-            this.clearAllStatement = new s_2(this, roomDatabase, 1);
+            this.insertAdapter = new g4.InsertionAdapters(this, roomDatabase, 9);
+            this.clearAllStatement = new DeleteBerechnungByIdStatement(this, roomDatabase, 1);
             this.trimStatement = new BerechnungDeleteStatement(roomDatabase, 0);
             this.deleteAdapter = new BerechnungDeleteStatement(roomDatabase, 1);
             return;
         }
         this.database = roomDatabase;
-        this.insertAdapter = new g4.b_2(this, roomDatabase, 8);
+        this.insertAdapter = new g4.InsertionAdapters(this, roomDatabase, 8);
         // clearAllStatement holds the DELETE-by-id adapter and deleteAdapter the UPDATE adapter.
         this.clearAllStatement = new BaureiheDeletionAdapter(roomDatabase, 0);
         this.deleteAdapter = new BaureiheDeletionAdapter(roomDatabase, 1);
-        this.trimStatement = new w_2(this, roomDatabase, 2);
+        this.trimStatement = new DeleteStatements(this, roomDatabase, 2);
     }
 
     /** BaureiheDao.insertAll: every Baureihe of the list in one transaction. */

@@ -6,10 +6,10 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import g4.b_2;
+import g4.InsertionAdapters;
 import g4.u_2;
 import g4.v_2;
-import g4.w_2;
+import g4.DeleteStatements;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,19 +25,19 @@ import v1.n_2;
 public final class WorkTagDao implements v_2 {
 
     public final e0_2 database;
-    public final b_2 insertAdapter;
-    public final w_2 deleteAdapter;
+    public final InsertionAdapters insertAdapter;
+    public final DeleteStatements deleteAdapter;
 
     public WorkTagDao(e0_2 roomDatabase, int variant) {
         // The variant selects which pair of generated adapters is built.
         if (variant != 1) {
             this.database = roomDatabase;
-            this.insertAdapter = new b_2(this, roomDatabase, 7);
-            this.deleteAdapter = new w_2(this, roomDatabase, 1);
+            this.insertAdapter = new InsertionAdapters(this, roomDatabase, 7);
+            this.deleteAdapter = new DeleteStatements(this, roomDatabase, 1);
         } else {
             this.database = roomDatabase;
-            this.insertAdapter = new b_2(this, roomDatabase, 6);
-            this.deleteAdapter = new w_2(this, roomDatabase, 0);
+            this.insertAdapter = new InsertionAdapters(this, roomDatabase, 6);
+            this.deleteAdapter = new DeleteStatements(this, roomDatabase, 0);
         }
     }
 

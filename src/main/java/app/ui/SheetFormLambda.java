@@ -360,7 +360,7 @@ public final class SheetFormLambda extends kotlin.jvm.internal.Lambda<Object> im
                         // The third argument is true only when the count is above zero and k is
                         // false. For example, count 3 with k false gives true, while count 0 gives
                         // false whatever k is.
-                        y3.j0_2.Z(new s.q_2((app.viewmodel.BrakeViewModel) third, countState = (g0.h1_2) fourth, (g0.h1_2) fifth, 8), null,
+                        y3.j0_2.Z(new s.SendFeedbackAction((app.viewmodel.BrakeViewModel) third, countState = (g0.h1_2) fourth, (g0.h1_2) fifth, 8), null,
                                 ((Number) countState.getValue()).intValue() > 0 && !((app.viewmodel.UiState) uiState.getValue()).submitting,
                                 null, null, null, null, null, null,
                                 o5.a_2.u(composerImpl, -821825725, new app.ui5.MainContentLambda(uiState, 1)), composerImpl, 805306368,

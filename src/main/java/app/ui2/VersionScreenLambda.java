@@ -22,7 +22,7 @@ import g0.t1_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui3.l1_2;
+import app.ui3.MagnifierAndLegalCardLambda;
 
 import o1.p1_2;
 
@@ -216,7 +216,7 @@ public final class VersionScreenLambda extends kotlin.jvm.internal.Lambda<Object
                 n7.c_2 sizeCallback = (n7.c_2) cached7;
                 composerImpl4.t(false);
                 m.q_2 staticValue = a0.k0_2.a;
-                s0.q_2 resultModifier = u7.r_2.o(modifier, new l1_2(dispatcher, 2, sizeCallback));
+                s0.q_2 resultModifier = u7.r_2.o(modifier, new MagnifierAndLegalCardLambda(dispatcher, 2, sizeCallback));
                 composerImpl4.t(false);
                 return resultModifier;
         }

@@ -433,7 +433,7 @@ public abstract class FormulaCatalog {
         if (scope != null) {
             // The object stored in d carries the original changed and defaults, not dirty,
             // together with actualModifier.
-            scope.d = new s.m_2(onNavigateBack, actualModifier, changed, defaults, 2);
+            scope.d = new s.FormulaScreenRestart(onNavigateBack, actualModifier, changed, defaults, 2);
         }
     }
 
@@ -499,7 +499,7 @@ public abstract class FormulaCatalog {
         z1_2 scope = composerImpl.x();
         if (scope != null) {
             // As in FormulaScreen, the original changed is handed on, not dirty.
-            scope.d = new m.n0_2(formula, changed, 10);
+            scope.d = new m.FormulaRowRestart(formula, changed, 10);
         }
     }
 }

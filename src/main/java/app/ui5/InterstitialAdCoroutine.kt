@@ -32,7 +32,7 @@ suspend fun showInterstitialAd(
                 callback2.notifyDone()
                 adManager.loadInterstitial()
             } else {
-                val dismissListener = com.google.ads.mediation.d_2(adManager, callback2)
+                val dismissListener = com.google.ads.mediation.InterstitialDismissCallback(adManager, callback2)
                 interstitialAd.setFullScreenContentCallback(dismissListener)
                 interstitialAd.show(activity)
             }

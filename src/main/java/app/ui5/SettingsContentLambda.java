@@ -20,7 +20,7 @@ import g0.t1_2;
 
 import app.viewmodel.BrakeViewModel;
 
-import app.ui3.l1_2;
+import app.ui3.MagnifierAndLegalCardLambda;
 
 import r.s0_2;
 
@@ -120,7 +120,7 @@ public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda<Obje
         s0.n_2 modifier = s0.n_2.b;
         g4.f_2.t(fillElement, null, cardColors, cardElevation, null, o5.a_2.u(composerImpl, 295882720, flatButtonsContent), composerImpl, 196614, 18);
         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(modifier, spacing), composerImpl);
-        g4.f_2.t(fillElement, null, x1_2.d(((m1_2) composerImpl.m(o1_2.a)).p, composerImpl), x1_2.e(2.0f, composerImpl, 62), null, o5.a_2.u(composerImpl, 1412090697, new l.i_2(viewModel, onFirstClick, onSecondClick, onThirdClick, 4)), composerImpl, 196614, 18);
+        g4.f_2.t(fillElement, null, x1_2.d(((m1_2) composerImpl.m(o1_2.a)).p, composerImpl), x1_2.e(2.0f, composerImpl, 62), null, o5.a_2.u(composerImpl, 1412090697, new l.FeedbackCardContent(viewModel, onFirstClick, onSecondClick, onThirdClick, 4)), composerImpl, 196614, 18);
         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(modifier, spacing), composerImpl);
         n3_2 dialogState = this.dialogState;
         j1_2 dialogCardColors = x1_2.d(((m1_2) composerImpl.m(o1_2.a)).p, composerImpl);
@@ -129,7 +129,7 @@ public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda<Obje
         g4.f_2.t(fillElement, null, dialogCardColors, dialogCardElevation, null, o5.a_2.u(composerImpl, -1981808664, dialogContent), composerImpl, 196614, 18);
         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(modifier, spacing), composerImpl);
         s7_2.b(y3.j0_2.R0(R.string.rechtliches, composerImpl), androidx.compose.foundation.layout.c_2.p(modifier, 4, 0.0f, 0.0f, 8, 6), ((m1_2) composerImpl.m(o1_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v7_2) composerImpl.m(w7_2.a)).i, composerImpl, 48, 0, 65528);
-        g4.f_2.t(fillElement, null, x1_2.d(((m1_2) composerImpl.m(o1_2.a)).p, composerImpl), x1_2.e(2.0f, composerImpl, 62), null, o5.a_2.u(composerImpl, -1080740729, new l1_2(this.onFourthClick, 5, this.onFifthClick)), composerImpl, 196614, 18);
+        g4.f_2.t(fillElement, null, x1_2.d(((m1_2) composerImpl.m(o1_2.a)).p, composerImpl), x1_2.e(2.0f, composerImpl, 62), null, o5.a_2.u(composerImpl, -1080740729, new MagnifierAndLegalCardLambda(this.onFourthClick, 5, this.onFifthClick)), composerImpl, 196614, 18);
         // The gap before the last card is 24, wider than the 16 used between the others.
         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(modifier, 24), composerImpl);
         // menuState is handed over as MainContentLambda's uiState, so it must hold a UiState.

@@ -11,11 +11,11 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * The shown interstitial's callback (showInterstitialAd): once the ad is dismissed, the used ad is
  * dropped, the next one is requested and the app goes on.
  */
-public final class d_2 extends FullScreenContentCallback {
+public final class InterstitialDismissCallback extends FullScreenContentCallback {
     public final AdManager adManager;
     public final OnceCallback callback;
 
-    public d_2(AdManager adManager, OnceCallback callback) {
+    public InterstitialDismissCallback(AdManager adManager, OnceCallback callback) {
         this.adManager = adManager;
         this.callback = callback;
     }

@@ -4,8 +4,8 @@ import n3.e0_2;
 import n3.k0_2;
 
 /** Generated shared statement of the Berechnung DAO: deletes one calculation by id. */
-public final class s_2 extends k0_2 {
-    public s_2(Object dao, e0_2 roomDatabase, int i) {
+public final class DeleteBerechnungByIdStatement extends k0_2 {
+    public DeleteBerechnungByIdStatement(Object dao, e0_2 roomDatabase, int i) {
         super(roomDatabase);
     }
 

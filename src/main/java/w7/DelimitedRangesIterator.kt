@@ -1,12 +1,12 @@
 package w7
 
-class b_2(private val sequence: c_2) : Iterator<IntRange> {
+class DelimitedRangesIterator(private val sequence: DelimitedRangesSequence) : Iterator<IntRange> {
   private var nextRange: IntRange? = null
   private var matchCount = 0
 
   // -1: not computed yet, 0: exhausted, 1: nextRange is ready
   private var state: Int = -1
-  private var lastEnd: Int = sequence.b.coerceIn(0, sequence.a.length)
+  private var lastEnd: Int = sequence.startIndex.coerceIn(0, sequence.input.length)
   private var nextIndex: Int = lastEnd
 
 
@@ -15,13 +15,13 @@ class b_2(private val sequence: c_2) : Iterator<IntRange> {
       state = 0
       nextRange = null
     } else {
-      val _limit = sequence.c
+      val limit = sequence.limit
       // Once the limit is reached, the final range takes the rest of the text.
-      if ((_limit > 0) && (++matchCount >= _limit) || nextIndex > sequence.a.length) {
-        nextRange = lastEnd..sequence.a.lastIndex
+      if ((limit > 0) && (++matchCount >= limit) || nextIndex > sequence.input.length) {
+        nextRange = lastEnd..sequence.input.lastIndex
         nextIndex = -1
       } else {
-        val match = sequence.d.i(sequence.a, nextIndex) as Pair<Int, Int>?
+        val match = sequence.getNextMatch.i(sequence.input, nextIndex) as Pair<Int, Int>?
 
         if (match != null) {
           // The range runs up to the match start. With a match at 1 of length 1 in "a,b", it
@@ -32,7 +32,7 @@ class b_2(private val sequence: c_2) : Iterator<IntRange> {
           // index.
           nextIndex = lastEnd + if (match.second != 0) 0 else +1
         } else {
-          nextRange = lastEnd..sequence.a.lastIndex
+          nextRange = lastEnd..sequence.input.lastIndex
           nextIndex = -1
         }
       }

@@ -7,10 +7,10 @@ import n3.k0_2;
  * Generated shared statements, merged: kind 0 WorkTag by work spec id, kind 1 synced analytics events
  * older than the bound timestamp, kind 2 every Baureihe.
  */
-public final class w_2 extends k0_2 {
+public final class DeleteStatements extends k0_2 {
     public final int kind;
 
-    public w_2(Object dao, e0_2 roomDatabase, int i) {
+    public DeleteStatements(Object dao, e0_2 roomDatabase, int i) {
         super(roomDatabase);
         this.kind = i;
     }

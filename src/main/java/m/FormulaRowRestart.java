@@ -3,12 +3,12 @@ package m;
 /**
  * Restart lambda of FormulaCatalog.FormulaRow (kind 10): calls it again with its formula.
  */
-public final class n0_2 extends kotlin.jvm.internal.Lambda<Object> implements n7.e_2 {
+public final class FormulaRowRestart extends kotlin.jvm.internal.Lambda<Object> implements n7.e_2 {
     public final app.ui5.Formula formula;
     public final int changed;
     public final int kind;
 
-    public n0_2(app.ui5.Formula formula, int changed, int kind) {
+    public FormulaRowRestart(app.ui5.Formula formula, int changed, int kind) {
         super(2);
         this.formula = formula;
         this.changed = changed;

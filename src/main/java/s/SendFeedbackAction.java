@@ -4,13 +4,13 @@ package s;
  * The feedback dialog's send action (kind 8): submits the rating and the comment as they are now,
  * in the view model's scope.
  */
-public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements n7.a_2 {
+public final class SendFeedbackAction extends kotlin.jvm.internal.Lambda<Object> implements n7.a_2 {
     public final app.viewmodel.BrakeViewModel viewModel;
     public final g0.n3_2 rating;
     public final g0.h1_2 comment;
     public final int kind;
 
-    public q_2(app.viewmodel.BrakeViewModel viewModel, g0.n3_2 rating, g0.h1_2 comment, int kind) {
+    public SendFeedbackAction(app.viewmodel.BrakeViewModel viewModel, g0.n3_2 rating, g0.h1_2 comment, int kind) {
         super(0);
         this.viewModel = viewModel;
         this.rating = rating;

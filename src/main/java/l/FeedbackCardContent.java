@@ -7,14 +7,14 @@ import app.viewmodel.BrakeViewModel;
  * Content of the settings screen's feedback card (kind 4): the "Feedback" entry, which opens the
  * feedback dialog with a fresh rating, comment and outcome.
  */
-public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements n7.f_2 {
+public final class FeedbackCardContent extends kotlin.jvm.internal.Lambda<Object> implements n7.f_2 {
     public final int kind;
     public final BrakeViewModel viewModel;
     public final g0.h1_2 showDialog;
     public final g0.h1_2 rating;
     public final g0.h1_2 comment;
 
-    public i_2(BrakeViewModel viewModel, g0.h1_2 showDialog, g0.h1_2 rating, g0.h1_2 comment, int kind) {
+    public FeedbackCardContent(BrakeViewModel viewModel, g0.h1_2 showDialog, g0.h1_2 rating, g0.h1_2 comment, int kind) {
         super(3);
         this.kind = kind;
         this.viewModel = viewModel;

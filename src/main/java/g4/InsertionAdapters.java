@@ -11,10 +11,10 @@ import software.zenvezo.bremszettel.data.model.LocalAnalyticsEvent;
  * Generated insertion adapters, merged: kind 6 WorkTag, 7 analytics_events, 8 baureihen (a row with the
  * same id or name is replaced), 9 berechnungen. An id of 0 lets SQLite assign the next one.
  */
-public final class b_2 extends l_2 {
+public final class InsertionAdapters extends l_2 {
     public final int kind;
 
-    public b_2(Object dao, e0_2 roomDatabase, int i) {
+    public InsertionAdapters(Object dao, e0_2 roomDatabase, int i) {
         super(roomDatabase, 1);
         this.kind = i;
     }

@@ -8,12 +8,12 @@ import app.ui5.StateAssignAction;
  * (nothing is drawn here, so the modifier stays as it is); kind 5 is the settings screen's legal
  * card, whose two entries open the privacy and the imprint dialog.
  */
-public final class l1_2 extends kotlin.jvm.internal.Lambda<Object> implements n7.f_2 {
+public final class MagnifierAndLegalCardLambda extends kotlin.jvm.internal.Lambda<Object> implements n7.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public l1_2(Object first, int kind, Object second) {
+    public MagnifierAndLegalCardLambda(Object first, int kind, Object second) {
         super(3);
         this.kind = kind;
         this.first = first;
