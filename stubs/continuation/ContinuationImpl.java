@@ -1,8 +1,8 @@
 // Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under the name the build gave it.
 package continuation;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutines.Continuation {
-    public ContinuationImpl(coroutines.Continuation completion) {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.coroutines.Continuation<Object> {
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

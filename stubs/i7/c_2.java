@@ -1,8 +1,8 @@
 // Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under the name the build gave it: r(x) = invokeSuspend(x).
 package i7;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements g7.e_2 {
-    public c_2(g7.e_2 completion) {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.coroutines.Continuation<Object> {
+    public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -4,12 +4,12 @@ package i7;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements g7.e_2, n7.e_2 {
-    public i_2(int arity, g7.e_2 completion) {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.coroutines.Continuation<Object>, n7.e_2 {
+    public i_2(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
-    public g7.e_2 a(Object value, g7.e_2 completion) {
+    public kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
@@ -36,22 +36,22 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     private static Object named(Object value) {
-        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof y7.d0_2)) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof kotlinx.coroutines.CoroutineScope)) {
             return new Scope((kotlinx.coroutines.CoroutineScope) value);
         }
         return value;
     }
 
     @SuppressWarnings("unchecked")
-    private static g7.e_2 named(Continuation completion) {
-        if (completion == null || completion instanceof g7.e_2) {
-            return (g7.e_2) completion;
+    private static kotlin.coroutines.Continuation named(Continuation completion) {
+        if (completion == null || completion instanceof kotlin.coroutines.Continuation) {
+            return (kotlin.coroutines.Continuation) completion;
         }
         return new Completion((Continuation<Object>) completion);
     }
 
-    /** The scope kotlinx.coroutines hands in, seen as y7.d0_2: the same context, hence the same job. */
-    private static final class Scope implements y7.d0_2 {
+    /** The scope kotlinx.coroutines hands in, seen as kotlinx.coroutines.CoroutineScope: the same context, hence the same job. */
+    private static final class Scope implements kotlinx.coroutines.CoroutineScope {
         private final kotlinx.coroutines.CoroutineScope scope;
 
         Scope(kotlinx.coroutines.CoroutineScope scope) {
@@ -64,8 +64,8 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         }
     }
 
-    /** The continuation kotlinx.coroutines hands in, seen as g7.e_2: it resumes the real one. */
-    private static final class Completion implements g7.e_2 {
+    /** The continuation kotlinx.coroutines hands in, seen as kotlin.coroutines.Continuation: it resumes the real one. */
+    private static final class Completion implements kotlin.coroutines.Continuation<Object> {
         private final Continuation<Object> delegate;
 
         Completion(Continuation<Object> delegate) {

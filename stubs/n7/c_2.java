@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function1 under the name the build gave it: j(x) = invoke(x); implementers write either. A subtype of the readable names of the same function type.
 package n7;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, d7.c_2,
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, kotlin.Function<Object>,
         functions.Stepper, functions.UnaryFunction, app.function.Stepper {
     default Object j(Object p1) {
         return invoke(p1);

@@ -6,7 +6,7 @@ public final class g0_2 extends i7.i_2 implements n7.e_2 {
     public final float pageOffsetFraction;
     public final int page;
 
-    public g0_2(h0_2 state, float pageOffsetFraction, int page, g7.e_2 completion) {
+    public g0_2(h0_2 state, float pageOffsetFraction, int page, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = state;
         this.pageOffsetFraction = pageOffsetFraction;
@@ -14,13 +14,13 @@ public final class g0_2 extends i7.i_2 implements n7.e_2 {
     }
 
     @Override
-    public g7.e_2 a(Object value, g7.e_2 completion) {
+    public kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation completion) {
         return new g0_2(state, pageOffsetFraction, page, completion);
     }
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((g0_2) a(scope, (g7.e_2) completion)).r(kotlin.Unit.INSTANCE);
+        return ((g0_2) a(scope, (kotlin.coroutines.Continuation) completion)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -7,20 +7,20 @@ public final class BringIntoViewRequestCoroutine extends i7.i_2 implements n7.e_
     public final n7.a_2 rectProvider;
     public int label;
 
-    public BringIntoViewRequestCoroutine(BringIntoViewRequesterNode node, n7.a_2 rectProvider, g7.e_2 completion) {
+    public BringIntoViewRequestCoroutine(BringIntoViewRequesterNode node, n7.a_2 rectProvider, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.node = node;
         this.rectProvider = rectProvider;
     }
 
     @Override
-    public g7.e_2 a(Object value, g7.e_2 completion) {
+    public kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation completion) {
         return new BringIntoViewRequestCoroutine(node, rectProvider, completion);
     }
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((BringIntoViewRequestCoroutine) a(scope, (g7.e_2) completion)).r(kotlin.Unit.INSTANCE);
+        return ((BringIntoViewRequestCoroutine) a(scope, (kotlin.coroutines.Continuation) completion)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class BringIntoViewStep implements f_2 {
             frame.label -= Integer.MIN_VALUE;
             kotlin.ResultKt.throwOnFailure(frame.result);
         } else {
-            frame = new BringIntoViewContinuation(this, (g7.e_2) (continuation instanceof g7.e_2 ? continuation : new Completion(continuation)));
+            frame = new BringIntoViewContinuation(this, (kotlin.coroutines.Continuation) (continuation instanceof kotlin.coroutines.Continuation ? continuation : new Completion(continuation)));
             frame.rect = (x0.d_2) rect;
             frame.items = nodes.toArray();
             frame.savedCount = frame.items.length;
@@ -55,8 +55,8 @@ public final class BringIntoViewStep implements f_2 {
         }
     }
 
-    /** A caller's continuation seen as g7.e_2. */
-    static final class Completion implements g7.e_2 {
+    /** A caller's continuation seen as kotlin.coroutines.Continuation. */
+    static final class Completion implements kotlin.coroutines.Continuation<Object> {
         private final kotlin.coroutines.Continuation<Object> delegate;
 
         @SuppressWarnings("unchecked")

@@ -8,7 +8,7 @@ public final class TrackCoordinatesCoroutine extends i7.i_2 implements n7.e_2 {
     public final n7.a_2 boundsProvider;
     public int label;
 
-    public TrackCoordinatesCoroutine(BringIntoViewRequesterNode node, l1.s_2 coordinates, n7.a_2 boundsProvider, g7.e_2 completion) {
+    public TrackCoordinatesCoroutine(BringIntoViewRequesterNode node, l1.s_2 coordinates, n7.a_2 boundsProvider, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.node = node;
         this.coordinates = coordinates;
@@ -16,13 +16,13 @@ public final class TrackCoordinatesCoroutine extends i7.i_2 implements n7.e_2 {
     }
 
     @Override
-    public g7.e_2 a(Object value, g7.e_2 completion) {
+    public kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation completion) {
         return new TrackCoordinatesCoroutine(node, coordinates, boundsProvider, completion);
     }
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((TrackCoordinatesCoroutine) a(scope, (g7.e_2) completion)).r(kotlin.Unit.INSTANCE);
+        return ((TrackCoordinatesCoroutine) a(scope, (kotlin.coroutines.Continuation) completion)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in: kotlin.coroutines.Continuation under the name the build gave it; a thin subtype of g7.e_2.
+// Stand-in: kotlin.coroutines.Continuation under the name the build gave it; a thin subtype of kotlin.coroutines.Continuation.
 package app.continuation;
 
-public interface ContinuationHandle extends g7.e_2 {
+public interface ContinuationHandle extends kotlin.coroutines.Continuation<Object> {
 }

@@ -1,11 +1,11 @@
 // Stand-in: the iterator of kotlin.sequences.TransformingSequence (map) under the name the build gave it.
 package app.io;
 
-import app.sequence.Sequence;
+import kotlin.sequences.Sequence;
 import app.sequence.TransformingSequence;
 import java.util.Iterator;
 
-public final class MappingIterator implements Iterator<Object>, markers.MappedMarker {
+public final class MappingIterator implements Iterator<Object>, kotlin.jvm.internal.markers.KMappedMarker {
     private final Iterator<?> iterator;
     private final TransformingSequence sequence;
 

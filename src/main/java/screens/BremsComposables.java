@@ -370,7 +370,7 @@ public final class BremsComposables {
             material.AppAlertDialog.alertDialog(onDismiss,
                     o5.a_2.u(c, 1542867419, new app.ui4.ContentLambda(onUpdate, 12, state)),
                     null,
-                    o5.a_2.u(c, -1206451871, new app.ui.DialogBodyLambda(info, state, (d7.c_2) onSkip, (d7.c_2) onLater, 5)),
+                    o5.a_2.u(c, -1206451871, new app.ui.DialogBodyLambda(info, state, (kotlin.Function) onSkip, (kotlin.Function) onLater, 5)),
                     UpdateDialogActionLambdas.tertiaryButtonContent,
                     o5.a_2.u(c, -1870453054, new app.ui4.ContentLambda(info, 13, state)),
                     c, 0);

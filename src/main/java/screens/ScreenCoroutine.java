@@ -15,7 +15,7 @@ public final class ScreenCoroutine extends i7.i_2 implements n7.e_2 {
     public final Object fourth;
     public int label;
 
-    public ScreenCoroutine(Object first, Object second, Object third, Object fourth, g7.e_2 continuation, int kind) {
+    public ScreenCoroutine(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;
@@ -25,13 +25,13 @@ public final class ScreenCoroutine extends i7.i_2 implements n7.e_2 {
     }
 
     @Override
-    public final g7.e_2 a(Object value, g7.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation continuation) {
         return new ScreenCoroutine(this.first, this.second, this.third, this.fourth, continuation, this.kind);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((ScreenCoroutine) a(scope, (g7.e_2) continuation)).r(kotlin.Unit.INSTANCE);
+        return ((ScreenCoroutine) a(scope, (kotlin.coroutines.Continuation) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

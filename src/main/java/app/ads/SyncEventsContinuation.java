@@ -3,7 +3,7 @@ package app.ads;
 import java.util.List;
 
 import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the locals of syncEvents across suspension points.

@@ -13,7 +13,7 @@ public final class BringIntoViewContinuation extends i7.c_2 {
    public int label;
    public final BringIntoViewStep owner;
 
-   public BringIntoViewContinuation(BringIntoViewStep owner, g7.e_2 completion) {
+   public BringIntoViewContinuation(BringIntoViewStep owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import l1.s_2;
 
-import y7.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument block. a() copies the captured node, coordinates and both providers into a fresh
@@ -20,7 +20,7 @@ public final class BringIntoViewCoroutine extends i7.i_2 implements n7.e_2 {
    public final n7.a_2 boundsProvider;
    public final n7.a_2 rectProvider;
 
-   public BringIntoViewCoroutine(BringIntoViewRequesterNode node, s_2 coordinates, n7.a_2 boundsProvider, n7.a_2 rectProvider, g7.e_2 completion) {
+   public BringIntoViewCoroutine(BringIntoViewRequesterNode node, s_2 coordinates, n7.a_2 boundsProvider, n7.a_2 rectProvider, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.node = node;
       this.coordinates = coordinates;
@@ -29,7 +29,7 @@ public final class BringIntoViewCoroutine extends i7.i_2 implements n7.e_2 {
    }
 
    @Override
-   public final g7.e_2 a(Object value, g7.e_2 completion) {
+   public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation completion) {
       BringIntoViewCoroutine coroutine = new BringIntoViewCoroutine(this.node, this.coordinates, this.boundsProvider, this.rectProvider, completion);
       coroutine.scope = value;
       return coroutine;
@@ -37,13 +37,13 @@ public final class BringIntoViewCoroutine extends i7.i_2 implements n7.e_2 {
 
    @Override
    public final Object i(Object scope, Object completion) {
-      return ((BringIntoViewCoroutine)this.a((d0_2) scope, (g7.e_2) completion)).r(Unit.INSTANCE);
+      return ((BringIntoViewCoroutine)this.a((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).r(Unit.INSTANCE);
    }
 
    @Override
    public final Object r(Object result) {
       ResultKt.throwOnFailure(result);
-      d0_2 scope = (d0_2)this.scope;
+      CoroutineScope scope = (CoroutineScope)this.scope;
       // Both coroutines go to qf1.p with the same scope, tracking first and then the request. Only
       // the second call's result is returned.
       qf1.p(scope, null, 0, new TrackCoordinatesCoroutine(this.node, this.coordinates, this.boundsProvider, null), 3);

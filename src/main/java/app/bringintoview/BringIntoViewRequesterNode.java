@@ -51,7 +51,7 @@ public final class BringIntoViewRequesterNode extends AbstractBringIntoViewModif
    }
 
    @Override
-   public final Object bringChildIntoView(l1.s_2 childCoordinates, n7.a_2 boundsProvider, g7.e_2 continuation) {
+   public final Object bringChildIntoView(l1.s_2 childCoordinates, n7.a_2 boundsProvider, kotlin.coroutines.Continuation continuation) {
       q_2 rectProvider = new q_2(this, childCoordinates, boundsProvider, 2);
       Object result = CoroutineScopeKt.coroutineScope(new BringIntoViewCoroutine(this, childCoordinates, boundsProvider, rectProvider, null), continuation);
       // The suspension marker is passed through unchanged; any other result is replaced by Unit.INSTANCE.

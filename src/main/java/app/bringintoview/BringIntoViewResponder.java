@@ -6,5 +6,5 @@ public interface BringIntoViewResponder {
    /**
     * Implementations here return either COROUTINE_SUSPENDED or Unit.INSTANCE.
     */
-   Object bringChildIntoView(s_2 childCoordinates, n7.a_2 boundsProvider, g7.e_2 continuation);
+   Object bringChildIntoView(s_2 childCoordinates, n7.a_2 boundsProvider, kotlin.coroutines.Continuation continuation);
 }

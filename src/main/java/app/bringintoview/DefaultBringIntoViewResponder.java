@@ -19,7 +19,7 @@ public final class DefaultBringIntoViewResponder implements BringIntoViewRespond
    }
 
    @Override
-   public final Object bringChildIntoView(s_2 childCoordinates, n7.a_2 boundsProvider, g7.e_2 continuation) {
+   public final Object bringChildIntoView(s_2 childCoordinates, n7.a_2 boundsProvider, kotlin.coroutines.Continuation continuation) {
       o3_2 localView = y0_2.f;
       View view = (View)n1.g_2.p(this.node, localView);
       long offset = childCoordinates.E(x0.c_2.b);

@@ -1,6 +1,6 @@
 package app.flow;
 
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.BaseContinuation;
 
@@ -10,12 +10,12 @@ import coroutineimpl.BaseContinuation;
 public final class ResumeContinuation extends BaseContinuation {
 
     public final SuspendInvoker owner;
-    public Resumable continuation;
+    public Continuation continuation;
     public Object result;
 
     public int label;
 
-    public ResumeContinuation(SuspendInvoker owner, Resumable continuation) {
+    public ResumeContinuation(SuspendInvoker owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
 

@@ -1,5 +1,7 @@
 package app.sequence;
 
+import kotlin.sequences.Sequence;
+
 import collections.EmptyIterator;
 
 import java.util.Iterator;
@@ -7,7 +9,7 @@ import java.util.Iterator;
 /**
  * Stateless sequence; every iterator() call returns the same shared empty iterator.
  */
-public final class EmptySequence implements Sequence {
+public final class EmptySequence implements Sequence<Object> {
     public static final EmptySequence INSTANCE = new EmptySequence();
 
     @Override

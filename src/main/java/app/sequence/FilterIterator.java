@@ -1,15 +1,17 @@
 package app.sequence;
 
+import kotlin.sequences.Sequence;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Lazy iterator with two owner types. The mode set by the constructor decides which cast each
  * compute method applies to owner, so the two must always agree.
  */
-public final class FilterIterator implements Iterator, MappedMarker {
+public final class FilterIterator implements Iterator, KMappedMarker {
     public final Sequence owner;
     public final Iterator sourceIterator;
     // 0 when iterating a FilteringSequence, 1 when iterating a TransformingSequence

@@ -1,5 +1,7 @@
 package app.sequence;
 
+import kotlin.sequences.Sequence;
+
 import java.util.Iterator;
 
 import functions.Stepper;
@@ -7,7 +9,7 @@ import functions.Stepper;
 /**
  * Keeps source items whose predicate result equals expected.
  */
-public final class FilteringSequence implements Sequence {
+public final class FilteringSequence implements Sequence<Object> {
     public final Sequence source;
     public final boolean expected;
     public final Stepper predicate;

@@ -1,5 +1,7 @@
 package app.sequence;
 
+import kotlin.sequences.Sequence;
+
 import kotlin.collections.CollectionsKt;
 
 import collections.CollectionUtils;

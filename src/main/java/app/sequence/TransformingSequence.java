@@ -1,5 +1,7 @@
 package app.sequence;
 
+import kotlin.sequences.Sequence;
+
 import java.util.Iterator;
 
 import app.io.MappingIterator;
@@ -10,7 +12,7 @@ import generator.SeedSource;
  * Mode 0 iterates with FilterIterator, mode 1 with MappingIterator, and any other mode with
  * GeneratorIterator.
  */
-public final class TransformingSequence implements Sequence {
+public final class TransformingSequence implements Sequence<Object> {
     // Selects which iterator iterator() returns
     public final int mode;
     public final Object source;

@@ -10,13 +10,13 @@ public final class DialogBodyLambda extends kotlin.jvm.internal.Lambda<Object> i
     public final Object first;
     public final Object second;
     /**
-     * Declared as d7.c_2 but cast to n7.e_2 and n7.a_2 in invoke. Callers must pass objects of
+     * Declared as kotlin.Function but cast to n7.e_2 and n7.a_2 in invoke. Callers must pass objects of
      * those types as well, or invoke throws ClassCastException.
      */
-    public final d7.c_2 third;
-    public final d7.c_2 fourth;
+    public final kotlin.Function third;
+    public final kotlin.Function fourth;
 
-    public DialogBodyLambda(Object first, Object second, d7.c_2 third, d7.c_2 fourth, int classId) {
+    public DialogBodyLambda(Object first, Object second, kotlin.Function third, kotlin.Function fourth, int classId) {
         super(2);
         this.classId = classId;
         this.first = first;

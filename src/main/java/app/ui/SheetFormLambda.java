@@ -87,7 +87,7 @@ public final class SheetFormLambda extends kotlin.jvm.internal.Lambda<Object> im
                     n7.e_2 dragHandle = (n7.e_2) first;
                     y5_2 sheetState = (y5_2) second;
                     n7.a_2 onDismiss = (n7.a_2) third;
-                    y7.d0_2 scope = (y7.d0_2) fourth;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                     n7.f_2 content = (n7.f_2) fifth;
                     g0.r_2 composerImpl = (g0.r_2) composer;
                     composerImpl.Z(-483455358);

@@ -137,7 +137,7 @@ class ActionDispatcher : kotlin.jvm.internal.Lambda<Any?>, n7.a_2 {
         }
         x0.c_2(center)
       }
-      17 -> k8.k_2((receiver as k8.q_2).b.j(argument as u7.c_2) as h8.b_2)
+      17 -> k8.k_2((receiver as k8.q_2).b.j(argument as kotlin.reflect.KClass<*>) as h8.b_2)
       18 -> descriptor()
       19 -> descriptor()
       20 -> {

@@ -9,19 +9,19 @@ public final class GaugeProgressAnimation extends i7.i_2 implements n7.e_2 {
     public final m.d_2 animatable;
     public int label;
 
-    public GaugeProgressAnimation(m.d_2 animatable, g7.e_2 continuation) {
+    public GaugeProgressAnimation(m.d_2 animatable, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.animatable = animatable;
     }
 
     @Override
-    public final g7.e_2 a(Object value, g7.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation continuation) {
         return new GaugeProgressAnimation(this.animatable, continuation);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((GaugeProgressAnimation) a((y7.d0_2) scope, (g7.e_2) continuation)).r(kotlin.Unit.INSTANCE);
+        return ((GaugeProgressAnimation) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

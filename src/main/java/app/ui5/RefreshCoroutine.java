@@ -9,14 +9,14 @@ import app.viewmodel.BrakeViewModel;
 
 import app.viewmodel.BrakeCalculationCoroutine;
 
-import g7.e_2;
+import kotlin.coroutines.Continuation;
 
 import i7.i_2;
 
 public final class RefreshCoroutine extends i_2 implements n7.e_2 {
     public final BrakeViewModel viewModel;
 
-    public RefreshCoroutine(BrakeViewModel viewModel, e_2 continuation) {
+    public RefreshCoroutine(BrakeViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -25,14 +25,14 @@ public final class RefreshCoroutine extends i_2 implements n7.e_2 {
      * Each call builds a fresh instance with the same view model. The value argument is ignored.
      */
     @Override
-    public final e_2 a(Object value, e_2 continuation) {
+    public final Continuation a(Object value, Continuation continuation) {
         return new RefreshCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        // The scope must be a y7.d0_2 or the cast fails.
-        RefreshCoroutine coroutine = (RefreshCoroutine) a((y7.d0_2) scope, (e_2) continuation);
+        // The scope must be a kotlinx.coroutines.CoroutineScope or the cast fails.
+        RefreshCoroutine coroutine = (RefreshCoroutine) a((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.r(unit);
         return unit;

@@ -11,7 +11,7 @@ import app.viewmodel.BrakeViewModel;
 
 import app.ads.AnalyticsService;
 
-import g7.e_2;
+import kotlin.coroutines.Continuation;
 
 import i7.i_2;
 
@@ -19,20 +19,20 @@ public final class ValvatraUpdateCoroutine extends i_2 implements n7.e_2 {
     public final ValvatraResult $result;
     public final BrakeViewModel viewModel;
 
-    public ValvatraUpdateCoroutine(BrakeViewModel viewModel, ValvatraResult valvatraResult, e_2 continuation) {
+    public ValvatraUpdateCoroutine(BrakeViewModel viewModel, ValvatraResult valvatraResult, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.$result = valvatraResult;
     }
 
     @Override
-    public final e_2 a(Object value, e_2 continuation) {
+    public final Continuation a(Object value, Continuation continuation) {
         return new ValvatraUpdateCoroutine(this.viewModel, this.$result, continuation);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        ValvatraUpdateCoroutine coroutine = (ValvatraUpdateCoroutine) a((y7.d0_2) scope, (e_2) continuation);
+        ValvatraUpdateCoroutine coroutine = (ValvatraUpdateCoroutine) a((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.r(unit);
         return unit;

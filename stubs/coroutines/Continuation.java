@@ -1,5 +1,0 @@
-// Stand-in: kotlin.coroutines.Continuation under the name the build gave it; a thin subtype of g7.e_2.
-package coroutines;
-
-public interface Continuation extends g7.e_2 {
-}
