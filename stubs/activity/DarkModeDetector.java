@@ -4,7 +4,7 @@ package activity;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DarkModeDetector implements functions.UnaryFunction {
+public final class DarkModeDetector implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final DarkModeDetector DEFAULT =
             new DarkModeDetector(androidx.activity.SystemBarStyle.auto(0, 0).getDetectDarkMode$activity_release());
 

@@ -13,7 +13,7 @@ public final class SystemBarStyle {
     final androidx.activity.SystemBarStyle style;
 
     @SuppressWarnings("unchecked")
-    public SystemBarStyle(int lightScrim, int darkScrim, functions.UnaryFunction detectDarkMode) {
+    public SystemBarStyle(int lightScrim, int darkScrim, kotlin.jvm.functions.Function1 detectDarkMode) {
         this.style = androidx.activity.SystemBarStyle.auto(lightScrim, darkScrim,
                 (Function1<? super Resources, Boolean>) (Function1<?, ?>) detectDarkMode);
     }

@@ -1,8 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function0 under the name the build gave it: b() = invoke(); implementers write either. A subtype of the readable names of the same function type.
+// Stand-in: kotlin.jvm.functions.Function0 under the name the build gave it: b() = invoke(); implementers write either.
 package n7;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, kotlin.Function<Object>,
-        functions.Producer, app.function.Producer, generator.SeedSource {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, kotlin.Function<Object> {
     default Object b() {
         return invoke();
     }

@@ -1,8 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function1 under the name the build gave it: j(x) = invoke(x); implementers write either. A subtype of the readable names of the same function type.
+// Stand-in: kotlin.jvm.functions.Function1 under the name the build gave it: j(x) = invoke(x); implementers write either.
 package n7;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, kotlin.Function<Object>,
-        functions.Stepper, functions.UnaryFunction, app.function.Stepper {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, kotlin.Function<Object> {
     default Object j(Object p1) {
         return invoke(p1);
     }

@@ -1,8 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function2 under the name the build gave it: i(x, y) = invoke(x, y); implementers write either. A subtype of the readable names of the same function type.
+// Stand-in: kotlin.jvm.functions.Function2 under the name the build gave it: i(x, y) = invoke(x, y); implementers write either.
 package n7;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.Function<Object>,
-        functions.Slot2, functions.BinaryFunction, app.function.Combiner {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.Function<Object> {
     default Object i(Object p1, Object p2) {
         return invoke(p1, p2);
     }

@@ -13,7 +13,7 @@ public class b_2 implements Function2<Object, Object, Object>, Function3<Object,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>,
         Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
-        n7.e_2, n7.f_2, app.function.QuadFunction,
+        n7.e_2, n7.f_2,
         lambdas.ComposableLambda, lambdas.ComposableContent, composable.ComposableLambda {
     public final int key;
     public final boolean tracked;

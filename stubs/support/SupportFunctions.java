@@ -25,7 +25,7 @@ public final class SupportFunctions {
     }
 
     /** a provider composable the build merged here (LocalOwnersProvider's shape): the content composes inside it */
-    public static void provideContent(theme.ThemeValues owner, saveable.SaveableEntry entry, functions.BinaryFunction content,
+    public static void provideContent(theme.ThemeValues owner, saveable.SaveableEntry entry, kotlin.jvm.functions.Function2 content,
                                       runtime.ComposerHandle composer, int changed) {
         g0.r_2 c = (g0.r_2) composer;
         c.a0(-1579360880);

@@ -6,7 +6,7 @@ public final class CommonFunctions {
     private CommonFunctions() {
     }
 
-    public static void layoutContent(foundation.LayoutScope scope, foundation.LayoutState state, functions.BinaryFunction content,
+    public static void layoutContent(foundation.LayoutScope scope, foundation.LayoutState state, kotlin.jvm.functions.Function2 content,
                                      runtime.ComposerHandle composer, int changed) {
         g0.r_2 c = (g0.r_2) composer;
         c.a0(-1366287064);

@@ -2,7 +2,7 @@
 package app.flow;
 
 public interface ItemInterval extends IntervalContent {
-    app.function.Stepper getKey();
+    kotlin.jvm.functions.Function1 getKey();
 
-    app.function.Stepper getContentType();
+    kotlin.jvm.functions.Function1 getContentType();
 }

@@ -14,7 +14,7 @@ public final class ListState extends scrollstate.ListPositionState implements ap
     }
 
     /** scroll(priority, block): runs block (a suspend ScrollScope.() -> Unit) with this state as its scope */
-    public Object scroll(app.mutation.MutationPriority priority, app.function.Combiner block, kotlin.coroutines.Continuation continuation) {
+    public Object scroll(app.mutation.MutationPriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return block.invoke(this, continuation);
     }
 

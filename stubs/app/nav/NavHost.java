@@ -23,7 +23,7 @@ public final class NavHost {
         }
     }
 
-    public static void NavHost(Navigator navigator, String startRoute, app.function.Stepper builder, g0.m_2 composer, int changed) {
+    public static void NavHost(Navigator navigator, String startRoute, kotlin.jvm.functions.Function1 builder, g0.m_2 composer, int changed) {
         g0.r_2 composerImpl = (g0.r_2) composer;
         composerImpl.Z(-1457163233);
         boolean invalid = composerImpl.g(startRoute) | composerImpl.i(builder);

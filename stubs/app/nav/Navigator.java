@@ -43,7 +43,7 @@ public final class Navigator {
     }
 
     /** Opens route on top of the stack; the options block (a NavOptionsSpec receiver) may pop entries first. */
-    public void navigate(String route, app.function.Stepper options) {
+    public void navigate(String route, kotlin.jvm.functions.Function1 options) {
         NavOptionsSpec spec = new NavOptionsSpec();
         if (options != null) {
             options.invoke(spec);

@@ -37,7 +37,7 @@ public abstract class ComposeHelpers {
             c.t(false);
         }
         app.lazy.ListState shown = listState;
-        app.function.Stepper block = content instanceof app.function.Stepper ? (app.function.Stepper) content : content::invoke;
+        kotlin.jvm.functions.Function1 block = content instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) content : content::invoke;
         app.lazy.ItemProviderOwner items = new app.lazy.ItemProviderOwner(block);
         androidx.compose.ui.node.a_2 node = androidx.compose.ui.layout.a_2.emit(actualModifier,
                 new l1.j0_2.Named("LazyColumn", verticalArrangement, horizontalAlignment), c, () -> composeItems(items, shown, c));

@@ -6,7 +6,7 @@ import foundation.LayoutScope;
 import foundation.LayoutSpec;
 import foundation.LayoutState;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import impl.LayoutComposables;
 
@@ -39,7 +39,7 @@ import util.CommonFunctions;
  * One class serves eight composable call sites. kind selects the target and how owner, content and
  * arg are cast; a kind that does not match the argument types throws ClassCastException.
  */
-public final class LazyComposable extends Lambda<Object> implements BinaryFunction {
+public final class LazyComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object owner;
     public final Object content;
@@ -72,7 +72,7 @@ public final class LazyComposable extends Lambda<Object> implements BinaryFuncti
             case 1:
                 ((ItemStateHolder) owner).saveableContent(
                         content,
-                        (BinaryFunction) arg,
+                        (Function2) arg,
                         composer,
                         ChangedFlags.update(flags | 1));
                 break;
@@ -80,7 +80,7 @@ public final class LazyComposable extends Lambda<Object> implements BinaryFuncti
                 LayoutComposables.itemContent(
                         (ModifierElement) owner,
                         (LayoutSpec) content,
-                        (BinaryFunction) arg,
+                        (Function2) arg,
                         composer,
                         ChangedFlags.update(flags | 1));
                 break;
@@ -88,7 +88,7 @@ public final class LazyComposable extends Lambda<Object> implements BinaryFuncti
                 CommonFunctions.layoutContent(
                         (LayoutScope) owner,
                         (LayoutState) content,
-                        (BinaryFunction) arg,
+                        (Function2) arg,
                         composer,
                         ChangedFlags.update(flags | 1));
                 break;
@@ -99,7 +99,7 @@ public final class LazyComposable extends Lambda<Object> implements BinaryFuncti
             case 5:
                 ((SaveableHolder) owner).saveableContent(
                         content,
-                        (BinaryFunction) arg,
+                        (Function2) arg,
                         composer,
                         ChangedFlags.update(flags | 1));
                 break;
@@ -107,7 +107,7 @@ public final class LazyComposable extends Lambda<Object> implements BinaryFuncti
                 PlatformComposables.provideLocals(
                         (NodeOwner) owner,
                         (LinkHandler) content,
-                        (BinaryFunction) arg,
+                        (Function2) arg,
                         composer,
                         ChangedFlags.update(flags | 1));
                 break;
@@ -116,7 +116,7 @@ public final class LazyComposable extends Lambda<Object> implements BinaryFuncti
                 SupportFunctions.provideContent(
                         (ThemeValues) owner,
                         (SaveableEntry) content,
-                        (BinaryFunction) arg,
+                        (Function2) arg,
                         composer,
                         ChangedFlags.update(flags | 1));
                 break;

@@ -2,7 +2,7 @@ package app.flow;
 
 import kotlin.Unit;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +12,7 @@ import scene.LayerScope;
  * Kind 0 casts its argument to LayerScope and returns Unit.INSTANCE. Every other kind casts
  * it to Number and returns null, so a wrong type throws ClassCastException.
  */
-public final class LazyLambda extends Lambda<Object> implements UnaryFunction {
+public final class LazyLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final LazyLambda DEFAULT_LOOKUP = new LazyLambda(0);
     public final int kind;
     public static final LazyLambda EMPTY_LOOKUP = new LazyLambda(1);

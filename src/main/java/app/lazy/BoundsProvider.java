@@ -1,7 +1,7 @@
 package app.lazy;
 
 import kotlin.collections.CollectionsKt;
-import app.function.Combiner;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.saver.SaveScope;
 
@@ -9,7 +9,7 @@ import app.saver.SaveScope;
 /**
  * Saves a list state as its first visible index and offset.
  */
-public final class BoundsProvider extends Lambda<Object> implements Combiner {
+public final class BoundsProvider extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final BoundsProvider instance = new BoundsProvider(2);
 
     public BoundsProvider(int i) {

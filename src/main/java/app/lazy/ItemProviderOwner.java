@@ -1,7 +1,7 @@
 package app.lazy;
 
 import app.flow.IntervalList;
-import app.function.Stepper;
+import kotlin.jvm.functions.Function1;
 import app.util.ComposeHelpers;
 
 /**
@@ -10,7 +10,7 @@ import app.util.ComposeHelpers;
 public final class ItemProviderOwner extends ComposeHelpers implements ItemsScope {
     public final IntervalList items = new IntervalList();
 
-    public ItemProviderOwner(Stepper stepper) {
+    public ItemProviderOwner(Function1 stepper) {
         // The items field is initialised before this call, so the block can add to it during
         // construction.
         stepper.invoke(this);

@@ -1,8 +1,8 @@
 package app.lazy;
 
 import kotlin.Unit;
-import app.function.Combiner;
-import app.function.Stepper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.gestures.FlingHandler;
 import kotlin.jvm.internal.Lambda;
 import app.layout.Insets;
@@ -16,7 +16,7 @@ import app.util.ComposeHelpers;
 /**
  * Deferred call to VerticalList that holds every argument so the list can be re-invoked later.
  */
-public final class LazyListContent extends Lambda<Object> implements Combiner {
+public final class LazyListContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Insets layoutInfo;
     public final ElementModifier state;
     public final ListState itemProvider;
@@ -25,7 +25,7 @@ public final class LazyListContent extends Lambda<Object> implements Combiner {
     public final HorizontalAlignment flingBehavior;
     public final FlingHandler measurePolicy;
     public final boolean reverseLayout;
-    public final Stepper content;
+    public final Function1 content;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -33,7 +33,7 @@ public final class LazyListContent extends Lambda<Object> implements Combiner {
      * Arguments are forwarded to VerticalList in constructor order: modifier, list state, insets,
      * flag, spacing, alignment, fling handler, flag, content, then the two flag ints.
      */
-    public LazyListContent(ElementModifier modifier, ListState listState, Insets insets, boolean z, VerticalSpacing spacing, HorizontalAlignment alignment, FlingHandler flingHandler, boolean z2, Stepper stepper, int i, int i2) {
+    public LazyListContent(ElementModifier modifier, ListState listState, Insets insets, boolean z, VerticalSpacing spacing, HorizontalAlignment alignment, FlingHandler flingHandler, boolean z2, Function1 stepper, int i, int i2) {
         super(2);
         this.state = modifier;
         this.itemProvider = listState;

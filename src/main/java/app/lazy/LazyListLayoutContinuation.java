@@ -2,7 +2,7 @@ package app.lazy;
 
 import app.continuation.ContinuationHandle;
 import app.coroutines.ContinuationStep;
-import app.function.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.mutation.MutationPriority;
 
 /**
@@ -11,7 +11,7 @@ import app.mutation.MutationPriority;
 public final class LazyListLayoutContinuation extends ContinuationStep {
     public ListState state;
     public MutationPriority measureResult;
-    public Combiner scope;
+    public Function2 scope;
     public Object result;
     public int label;
     public final ListState outer;

@@ -4,7 +4,7 @@ import app.continuation.ContinuationHandle;
 import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import app.flow.NoOpHandle;
-import app.function.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.gestures.ScrollSession;
 import app.measure.RemeasureHandle;
 
@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 /**
  * Moves a list state straight to an item index and offset.
  */
-public final class ScrollToItemAction extends SuspendBlock implements Combiner {
+public final class ScrollToItemAction extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ListState $this_run;
     public final int $index;
     public final int $scrollOffset;

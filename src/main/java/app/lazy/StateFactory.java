@@ -1,12 +1,12 @@
 package app.lazy;
 
-import app.function.Producer;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory that builds list states from two stored ints.
  */
-public final class StateFactory extends Lambda<Object> implements Producer {
+public final class StateFactory extends Lambda<Object> implements Function0<Object> {
     public final int minSize;
     public final int maxSize;
 

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.Unit;
-import app.function.Combiner;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.runtime.ComposeContext;
 import app.runtime.ComposeContextImpl;
@@ -10,7 +10,7 @@ import app.screens.Screens;
 /**
  * Renders the app root. One shared instance of arity two serves every caller.
  */
-public final class ComposeContentLambda extends Lambda<Object> implements Combiner {
+public final class ComposeContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ComposeContentLambda instance = new ComposeContentLambda(2);
 
     public ComposeContentLambda(int i) {

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.composition.KeyedLambda;
 import kotlin.Unit;
-import app.function.Stepper;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.lifecycle.ViewModelScopes;
 import app.nav.NavGraphSpec;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.Unit;
-import app.function.Stepper;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.nav.NavOptionsSpec;
 import app.nav.PopUpToOptions;
@@ -14,7 +14,7 @@ import text.match.TextChecks;
  * Kind 0 configures a popUpTo block and any other kind configures a navigate block. The navigate
  * branch reuses kind 0 for its pop options.
  */
-public final class NavOptionsLambda extends Lambda<Object> implements Stepper {
+public final class NavOptionsLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final NavOptionsLambda popUpTo = new NavOptionsLambda(0);
     public static final NavOptionsLambda navigate = new NavOptionsLambda(1);
     public final int kind;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.Unit;
-import app.function.Combiner;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.runtime.ChangedFlags;
 import app.runtime.ComposeContext;
@@ -10,7 +10,7 @@ import app.screens.Screens;
 /**
  * Preview wrapper that renders AppRoot with flags fixed at construction.
  */
-public final class PreviewLambda extends Lambda<Object> implements Combiner {
+public final class PreviewLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int flags;
 
     public PreviewLambda(int i) {

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.Unit;
-import app.function.QuadFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import app.nav.BackStackEntry;
 import app.nav.Navigator;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves five routes: kind 0 main, 1 result, 2 series, 3 settings, and any other value
  * history.
  */
-public final class ScreenLambda extends Lambda<Object> implements QuadFunction {
+public final class ScreenLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final BrakeViewModel viewModel;
     public final Navigator navController;

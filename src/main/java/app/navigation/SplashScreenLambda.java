@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.Unit;
-import app.function.QuadFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import app.nav.BackStackEntry;
 import app.nav.Navigator;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 renders the splash screen and any other kind renders the formula screen. The nav graph
  * registers both kinds under separate routes.
  */
-public final class SplashScreenLambda extends Lambda<Object> implements QuadFunction {
+public final class SplashScreenLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Navigator navController;
 

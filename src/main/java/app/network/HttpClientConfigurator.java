@@ -12,7 +12,7 @@ import converters.JsonConverter;
 
 import coroutine.Utils;
 
-import functions.Stepper;
+import kotlin.jvm.functions.Function1;
 
 import http.HeaderChecks;
 import http.HeaderMap;
@@ -55,7 +55,7 @@ import retry.RetryPlugin;
  * below fix which index each name runs. Index 5, or any unlisted value, configures the whole
  * client and installs the blocks at indexes 1 to 4.
  */
-public final class HttpClientConfigurator extends Lambda<Object> implements Stepper {
+public final class HttpClientConfigurator extends Lambda<Object> implements Function1<Object, Object> {
 
     public static final HttpClientConfigurator jsonConfig = new HttpClientConfigurator(0);
 

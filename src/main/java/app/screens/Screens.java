@@ -276,7 +276,7 @@ public final class Screens {
         c.t(false);
         g0.p1_2[] states = (g0.p1_2[]) fields;
         material.AppAlertDialog.alertDialog(onDismiss,
-                o5.a_2.u(c, -1589125466, new BaureiheEditDialog((functions.Stepper) onSaved, baureihe, states[0], states[1], states[2], states[3], states[4])),
+                o5.a_2.u(c, -1589125466, new BaureiheEditDialog((kotlin.jvm.functions.Function1) onSaved, baureihe, states[0], states[1], states[2], states[3], states[4])),
                 null,
                 o5.a_2.u(c, 1024474533, dismissButton),
                 title,

@@ -4,7 +4,7 @@ import kotlin.sequences.Sequence;
 
 import java.util.Iterator;
 
-import functions.Stepper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps source items whose predicate result equals expected.
@@ -12,7 +12,7 @@ import functions.Stepper;
 public final class FilteringSequence implements Sequence<Object> {
     public final Sequence source;
     public final boolean expected;
-    public final Stepper predicate;
+    public final Function1 predicate;
 
     /**
      * Fixed to the null check with expected false, so it yields only the non-null items of the

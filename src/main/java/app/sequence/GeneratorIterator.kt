@@ -10,7 +10,7 @@ class GeneratorIterator<T : Any>(
 
     private fun computeNext() {
         nextValue = if (state == -2) {
-            (source.source as generator.SeedSource)() as T?
+            (source.source as () -> Any?)() as T?
         } else {
             source.transform(nextValue!!) as T?
         }

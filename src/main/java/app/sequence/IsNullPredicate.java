@@ -1,12 +1,12 @@
 package app.sequence;
 
-import functions.Stepper;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared one-argument predicate that returns Boolean.TRUE exactly when its argument is null.
  */
-public final class IsNullPredicate extends Lambda<Object> implements Stepper {
+public final class IsNullPredicate extends Lambda<Object> implements Function1<Object, Object> {
     public static final IsNullPredicate INSTANCE = new IsNullPredicate(1);
 
     @Override

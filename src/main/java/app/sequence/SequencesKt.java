@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 import collections.CollectionUtils;
 import collections.EmptyList;
-import functions.Stepper;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,7 +38,7 @@ public abstract   class SequencesKt extends CollectionUtils {
       }
    }
 
-   public static   FilteringSequence mapNotNull(Sequence $this$mapNotNull, Stepper transform) {
+   public static   FilteringSequence mapNotNull(Sequence $this$mapNotNull, Function1 transform) {
       // The transform runs in a mode-1 sequence, whose iterator is a MappingIterator. The outer
       // filter then drops null items from its output.
       return new FilteringSequence( new TransformingSequence($this$mapNotNull, transform, 1));

@@ -5,8 +5,8 @@ import kotlin.sequences.Sequence;
 import java.util.Iterator;
 
 import app.io.MappingIterator;
-import functions.Stepper;
-import generator.SeedSource;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 iterates with FilterIterator, mode 1 with MappingIterator, and any other mode with
@@ -16,9 +16,9 @@ public final class TransformingSequence implements Sequence<Object> {
     // Selects which iterator iterator() returns
     public final int mode;
     public final Object source;
-    public final Stepper transform;
+    public final Function1 transform;
 
-    public TransformingSequence(Sequence sequence, Stepper stepper, int i) {
+    public TransformingSequence(Sequence sequence, Function1 stepper, int i) {
         this.mode = i;
         // Both branches store the same fields; i only affects mode.
         if (i != 1) {
@@ -31,10 +31,10 @@ public final class TransformingSequence implements Sequence<Object> {
     }
 
     /**
-     * Mode 2 holds a SeedSource, which is why source is typed Object. FilterIterator casts source
+     * Mode 2 holds a Function0, which is why source is typed Object. FilterIterator casts source
      * to Sequence, and it is created only in mode 0.
      */
-    public TransformingSequence(SeedSource origin, Stepper stepper) {
+    public TransformingSequence(Function0 origin, Function1 stepper) {
         this.mode = 2;
         this.source = origin;
         this.transform = stepper;

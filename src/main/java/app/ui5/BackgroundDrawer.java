@@ -16,7 +16,7 @@ import shared.Offsets;
  * Paints the screen background: a base rect, two accent circles and a faint accent round rect.
  * Both caseIndex values draw the same thing.
  */
-public final class BackgroundDrawer extends kotlin.jvm.internal.Lambda<Object> implements functions.Stepper {
+public final class BackgroundDrawer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int caseIndex;
     public final long baseColor;
     public final long accentColor;

@@ -2,7 +2,7 @@ package app.ui5;
 
 import kotlin.Unit;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -15,8 +15,8 @@ import software.zenvezo.bremszettel.data.model.Baureihe;
  * Confirm button for the Baureihe edit dialog; enabled only while the name is not blank, matching
  * the check inside the save action.
  */
-public final class BaureiheEditDialog extends kotlin.jvm.internal.Lambda<Object> implements functions.Slot2 {
-    public final functions.Stepper onSaved;
+public final class BaureiheEditDialog extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function1 onSaved;
     public final Baureihe baureihe;
     public final MutableState nameState;
     public final MutableState weightState;
@@ -24,7 +24,7 @@ public final class BaureiheEditDialog extends kotlin.jvm.internal.Lambda<Object>
     public final MutableState brakeGState;
     public final MutableState brakePState;
 
-    public BaureiheEditDialog(functions.Stepper stepper, Baureihe baureihe, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public BaureiheEditDialog(kotlin.jvm.functions.Function1 stepper, Baureihe baureihe, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         super(2);
         this.onSaved = stepper;
         this.baureihe = baureihe;
@@ -55,7 +55,7 @@ public final class BaureiheEditDialog extends kotlin.jvm.internal.Lambda<Object>
                 save = new BaureiheSaveAction(this.onSaved, this.baureihe, this.nameState, this.weightState, this.lengthState, this.brakeGState, this.brakePState);
                 composerImpl.updateRememberedValue(save);
             }
-            Producer onSave = (Producer) save;
+            Function0 onSave = (Function0) save;
             composerImpl.end(false);
             // Same blank test as the save action, so a disabled button and an ignored click always
             // agree.

@@ -10,8 +10,8 @@ import kotlin.Unit;
 
 import font.FontWeight;
 
-import functions.Producer;
-import functions.Stepper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import icons.Icons;
 
@@ -71,7 +71,7 @@ import widgets.TypeUtils;
  * value renders a scaffold body whose list reads three name/brake states. The three Object fields
  * are cast per case.
  */
-public final class BaureihePanelContent extends kotlin.jvm.internal.Lambda<Object> implements functions.Slot3 {
+public final class BaureihePanelContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final Object callbackA;
     public final Object callbackB;
@@ -113,8 +113,8 @@ public final class BaureihePanelContent extends kotlin.jvm.internal.Lambda<Objec
                 float padding = 16;
                 Modifier modifier1 = androidx.compose.foundation.layout.c_2.l(fillMaxWidth, padding);
                 VerticalAlignment rowAlignment = Alignments.rowAlignment;
-                Producer onFirstAction = (Producer) obj3;
-                Producer onSecondAction = (Producer) obj2;
+                Function0 onFirstAction = (Function0) obj3;
+                Function0 onSecondAction = (Function0) obj2;
                 Baureihe baureihe = (Baureihe) obj;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Every start group below must be closed in reverse order; the two endNode calls
@@ -239,7 +239,7 @@ public final class BaureihePanelContent extends kotlin.jvm.internal.Lambda<Objec
                     rememberedValue = new ListContent(nameState, brakeGState, brakePState, 27);
                     composerImpl6.updateRememberedValue(rememberedValue);
                 }
-                Stepper listContent = (Stepper) rememberedValue;
+                Function1 listContent = (Function1) rememberedValue;
                 composerImpl6.end(false);
                 Offsets.lazyColumn(modifier2, null, null, false, spacing, null, null, false, listContent, composerImpl6, 24576, 238);
                 return unit;

@@ -11,8 +11,8 @@ import software.zenvezo.bremszettel.data.model.Baureihe;
  * Save handler for the Baureihe edit dialog. Reads the five states when invoked, so it always uses
  * their current values rather than those seen at creation.
  */
-public final class BaureiheSaveAction extends kotlin.jvm.internal.Lambda<Object> implements functions.Producer {
-    public final functions.Stepper onSaved;
+public final class BaureiheSaveAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+    public final kotlin.jvm.functions.Function1 onSaved;
     public final Baureihe existing;
     public final MutableState nameState;
     public final MutableState weightState;
@@ -20,7 +20,7 @@ public final class BaureiheSaveAction extends kotlin.jvm.internal.Lambda<Object>
     public final MutableState brakeGState;
     public final MutableState brakePState;
 
-    public BaureiheSaveAction(functions.Stepper stepper, Baureihe baureihe, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public BaureiheSaveAction(kotlin.jvm.functions.Function1 stepper, Baureihe baureihe, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         super(0);
         this.onSaved = stepper;
         this.existing = baureihe;

@@ -21,11 +21,11 @@ import widgets.TypeUtils;
  * caseIndex picks what is rendered: 0 a text button, 1, 2 and 4 icon buttons, 3 and any other
  * value a top bar. All of them use the same action.
  */
-public final class DeleteDialogContent extends kotlin.jvm.internal.Lambda<Object> implements functions.Slot2 {
+public final class DeleteDialogContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseIndex;
-    public final functions.Producer action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public DeleteDialogContent(functions.Producer producer, int n) {
+    public DeleteDialogContent(kotlin.jvm.functions.Function0 producer, int n) {
         super(2);
         this.caseIndex = n;
         this.action = producer;
@@ -33,7 +33,7 @@ public final class DeleteDialogContent extends kotlin.jvm.internal.Lambda<Object
 
     public final void render(Composer composer, int changed) {
         int i = this.caseIndex;
-        functions.Producer action = this.action;
+        kotlin.jvm.functions.Function0 action = this.action;
         switch (i) {
             case 0:
                 // Every case uses the same skip test: masked bits 11 equal to 2 plus a skipping

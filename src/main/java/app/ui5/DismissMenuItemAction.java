@@ -10,12 +10,12 @@ import support.UiSupport;
  * Menu item click handler: closes the menu, then runs the callback. Every caseIndex does the same;
  * the index only tells the four items apart.
  */
-public final class DismissMenuItemAction extends kotlin.jvm.internal.Lambda<Object> implements functions.Producer {
+public final class DismissMenuItemAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int caseIndex;
-    public final functions.Producer callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final MutableState state;
 
-    public DismissMenuItemAction(functions.Producer producer, MutableState mutableState, int n) {
+    public DismissMenuItemAction(kotlin.jvm.functions.Function0 producer, MutableState mutableState, int n) {
         super(0);
         this.caseIndex = n;
         this.callback = producer;
@@ -24,7 +24,7 @@ public final class DismissMenuItemAction extends kotlin.jvm.internal.Lambda<Obje
 
     public final void dismissAndRun() {
         int i = this.caseIndex;
-        functions.Producer producer = this.callback;
+        kotlin.jvm.functions.Function0 producer = this.callback;
         MutableState mutableState = this.state;
         switch (i) {
             case 0:

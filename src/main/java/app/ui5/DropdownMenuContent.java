@@ -6,7 +6,7 @@ import composable.ComposableLambda;
 
 import kotlin.Unit;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import layout.ColumnScope;
 
@@ -23,14 +23,14 @@ import support.UiSupport;
  * Content of the overflow menu: edit, delete, copy and move entries, each closing the menu before
  * running its callback.
  */
-public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda<Object> implements functions.Slot3 {
-    public final functions.Producer onEdit;
-    public final functions.Producer onDelete;
-    public final functions.Producer onCopy;
-    public final functions.Producer onMove;
+public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function0 onDelete;
+    public final kotlin.jvm.functions.Function0 onCopy;
+    public final kotlin.jvm.functions.Function0 onMove;
     public final MutableState expandedState;
 
-    public DropdownMenuContent(functions.Producer producer, functions.Producer producer2, functions.Producer producer3, functions.Producer producer4, MutableState mutableState) {
+    public DropdownMenuContent(kotlin.jvm.functions.Function0 producer, kotlin.jvm.functions.Function0 producer2, kotlin.jvm.functions.Function0 producer3, kotlin.jvm.functions.Function0 producer4, MutableState mutableState) {
         super(3);
         this.onEdit = producer;
         this.onDelete = producer2;
@@ -54,7 +54,7 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda<Object
             // Each entry remembers its click handler inside its own group with a distinct key, so
             // the four remembered handlers never get mixed up between items.
             composerImpl.startReplaceableGroup(-1304280412);
-            Producer onEdit = this.onEdit;
+            Function0 onEdit = this.onEdit;
             boolean editChanged = composerImpl.changedInstance(onEdit);
             Object onEditClick = composerImpl.rememberedValue();
             EmptyValue empty = Composers.empty;
@@ -66,13 +66,13 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda<Object
                 onEditClick = new DismissMenuItemAction(onEdit, expandedState, 0);
                 composerImpl.updateRememberedValue(onEditClick);
             }
-            Producer editAction = (Producer) onEditClick;
+            Function0 editAction = (Function0) onEditClick;
             composerImpl.end(false);
             UiSupport.dropdownMenuItem(editText, editAction, null, null, null, false, null, null, null, composerImpl, 6, 508);
 
             ComposableLambda deleteText = MenuItemTexts.deleteText;
             composerImpl.startReplaceableGroup(-1304280085);
-            Producer onDelete = this.onDelete;
+            Function0 onDelete = this.onDelete;
             boolean deleteChanged = composerImpl.changedInstance(onDelete);
             Object onDeleteClick = composerImpl.rememberedValue();
             // Index 1 only labels this instance; dismiss then run behaves the same as for edit.
@@ -80,13 +80,13 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda<Object
                 onDeleteClick = new DismissMenuItemAction(onDelete, expandedState, 1);
                 composerImpl.updateRememberedValue(onDeleteClick);
             }
-            Producer deleteAction = (Producer) onDeleteClick;
+            Function0 deleteAction = (Function0) onDeleteClick;
             composerImpl.end(false);
             UiSupport.dropdownMenuItem(deleteText, deleteAction, null, null, null, false, null, null, null, composerImpl, 6, 508);
 
             ComposableLambda copyText = MenuItemTexts.copyText;
             composerImpl.startReplaceableGroup(-1304279746);
-            Producer onCopy = this.onCopy;
+            Function0 onCopy = this.onCopy;
             boolean copyChanged = composerImpl.changedInstance(onCopy);
             Object onCopyClick = composerImpl.rememberedValue();
             // Same remember rule as edit: rebuilt only on a new onCopy instance or an empty slot.
@@ -94,13 +94,13 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda<Object
                 onCopyClick = new DismissMenuItemAction(onCopy, expandedState, 2);
                 composerImpl.updateRememberedValue(onCopyClick);
             }
-            Producer copyAction = (Producer) onCopyClick;
+            Function0 copyAction = (Function0) onCopyClick;
             composerImpl.end(false);
             UiSupport.dropdownMenuItem(copyText, copyAction, null, null, null, false, null, null, null, composerImpl, 6, 508);
 
             ComposableLambda moveText = MenuItemTexts.moveText;
             composerImpl.startReplaceableGroup(-1304279418);
-            Producer onMove = this.onMove;
+            Function0 onMove = this.onMove;
             boolean moveChanged = composerImpl.changedInstance(onMove);
             Object onMoveClick = composerImpl.rememberedValue();
             // Same remember rule as edit: rebuilt only on a new onMove instance or an empty slot.
@@ -108,7 +108,7 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda<Object
                 onMoveClick = new DismissMenuItemAction(onMove, expandedState, 3);
                 composerImpl.updateRememberedValue(onMoveClick);
             }
-            Producer moveAction = (Producer) onMoveClick;
+            Function0 moveAction = (Function0) onMoveClick;
             composerImpl.end(false);
             UiSupport.dropdownMenuItem(moveText, moveAction, null, null, null, false, null, null, null, composerImpl, 6, 508);
         }

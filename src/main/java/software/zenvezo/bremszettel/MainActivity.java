@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import contentview.ContentDefaults;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambda;
 
@@ -41,7 +41,7 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         int lightScrim = SystemBarDefaults.lightScrim;
         int defaultMode = SystemBarStyle.DEFAULT_MODE;
-        UnaryFunction detectDarkMode = DarkModeDetector.DEFAULT;
+        Function1 detectDarkMode = DarkModeDetector.DEFAULT;
         // The status bar gets 0 for both scrims, which is a fully transparent color. The
         // navigation bar gets the default light and dark scrims.
         SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detectDarkMode);

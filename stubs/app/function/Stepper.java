@@ -1,5 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function1 under the name the build gave it.
-package app.function;
-
-public interface Stepper extends kotlin.jvm.functions.Function1<Object, Object> {
-}
