@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.List;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**

@@ -7,7 +7,7 @@ import n3.d0_2;
 
 import software.zenvezo.bremszettel.data.database.AppDatabase;
 
-import y7.m0_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class PrefillCallback extends d0_2 {
     @Override
@@ -15,7 +15,7 @@ public final class PrefillCallback extends d0_2 {
         AppDatabase instance = AppDatabase.INSTANCE;
         // While AppDatabase.INSTANCE is null, no prefill task is launched at all.
         if (instance != null) {
-            qf1.p(CoroutineScopeKt.CoroutineScope(m0_2.c), null, 0, new PrefillTask(this, instance, null), 3);
+            qf1.p(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new PrefillTask(this, instance, null), 3);
         }
     }
 }

@@ -2,12 +2,12 @@ package app.flow;
 
 import kotlin.coroutines.Continuation;
 
-import coroutineimpl.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspending call of the owner.
  */
-public final class ResumeContinuation extends BaseContinuation {
+public final class ResumeContinuation extends ContinuationImpl {
 
     public final SuspendInvoker owner;
     public Continuation continuation;

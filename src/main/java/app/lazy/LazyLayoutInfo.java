@@ -1,6 +1,6 @@
 package app.lazy;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.flow.VisibleItemsInfo;
 import app.measure.RemeasureHandle;
 
@@ -34,7 +34,7 @@ public final class LazyLayoutInfo implements VisibleItemsInfo {
     public final int getLastVisibleItemIndex() {
         // Capped at the last item: a count of 10, last visible 8 and offset 3 give 9. Needs
         // hasItems() to be true.
-        return Math.min(getItemCount() - 1, ((MeasuredListItem) CollectionUtils.last(((ListMeasureResult) this.state.layoutInfoState.getValue()).visibleItems)).index + this.itemOffset);
+        return Math.min(getItemCount() - 1, ((MeasuredListItem) CollectionsKt.last(((ListMeasureResult) this.state.layoutInfoState.getValue()).visibleItems)).index + this.itemOffset);
     }
 
     @Override

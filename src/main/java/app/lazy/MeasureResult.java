@@ -1,6 +1,6 @@
 package app.lazy;
 
-import app.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import app.measure.LayoutResult;
 
 import java.util.Map;
@@ -19,10 +19,10 @@ public final class MeasureResult implements LayoutResult {
     public MeasureResult(int i) {
         switch (i) {
             case 1:
-                this.alignmentLines = EmptyMap.INSTANCE;
+                this.alignmentLines = MapsKt.emptyMap();
                 break;
             default:
-                this.alignmentLines = EmptyMap.INSTANCE;
+                this.alignmentLines = MapsKt.emptyMap();
                 break;
         }
     }

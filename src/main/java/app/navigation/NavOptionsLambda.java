@@ -8,7 +8,7 @@ import app.nav.PopUpToOptions;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.match.TextChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 configures a popUpTo block and any other kind configures a navigate block. The navigate
@@ -41,7 +41,7 @@ public final class NavOptionsLambda extends Lambda<Object> implements Function1<
                 NavOptionsLambda navOptionsLambda = popUpTo;
                 // Navigation always pops up to the splash route. A blank route would throw
                 // instead.
-                if (!TextChecks.isBlank("splash")) {
+                if (!StringsKt.isBlank("splash")) {
                     navOptions.popUpToRoute = "splash";
                     navOptions.popUpToId = -1;
                     // Inclusive is reset before popUpTo runs and is then overwritten by its

@@ -5,7 +5,7 @@ import kotlin.sequences.Sequence;
 import kotlin.collections.CollectionsKt;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;

@@ -112,7 +112,7 @@ class ActionDispatcher : kotlin.jvm.internal.Lambda<Any?>, n7.a_2 {
             // branch 3. For example, 0x0000000500000009 gives 5 or 9.
             1, 2 -> manager.k().b shr 32
             3 -> manager.k().b and 0xffffffffL
-            else -> throw d7.u_2()
+            else -> throw NoWhenBranchMatchedException()
           }).toInt()
           val layoutResult = manager.d?.d() ?: return@lookup
           val currentText = manager.d?.a?.a ?: return@lookup
@@ -149,7 +149,7 @@ class ActionDispatcher : kotlin.jvm.internal.Lambda<Any?>, n7.a_2 {
         m8.v_2.d(descriptor, json)
         val count = descriptor.e()
         for (index in 0 until count) {
-          val annotation = e7.r_2.H2(descriptor.j(index).filterIsInstance<l8.v_2>()) as l8.v_2?
+          val annotation = descriptor.j(index).filterIsInstance<l8.v_2>().singleOrNull()
           if (annotation != null) {
             val names = annotation.names()
             if (names != null) {

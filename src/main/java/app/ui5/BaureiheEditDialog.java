@@ -59,7 +59,7 @@ public final class BaureiheEditDialog extends kotlin.jvm.internal.Lambda<Object>
             composerImpl.end(false);
             // Same blank test as the save action, so a disabled button and an ignored click always
             // agree.
-            boolean enabled = !strings.TextMatch.isBlank((String) this.nameState.getValue());
+            boolean enabled = !kotlin.text.StringsKt.isBlank((String) this.nameState.getValue());
             buttons.Switches.textButton(onSave, null, enabled, null, null, null, null, null, null, ScreenContents.saveLabel, composerImpl, 805306368, 506);
         }
         return Unit.INSTANCE;

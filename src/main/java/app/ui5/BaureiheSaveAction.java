@@ -35,7 +35,7 @@ public final class BaureiheSaveAction extends kotlin.jvm.internal.Lambda<Object>
     public final Object invoke() {
         StringState nameState = this.nameState;
         // A blank name saves nothing: onSaved is not called at all.
-        if (!strings.TextMatch.isBlank((String) nameState.getValue())) {
+        if (!kotlin.text.StringsKt.isBlank((String) nameState.getValue())) {
             Baureihe existing = this.existing;
             int intValue = 0;
             // A new entry gets id 0; editing keeps the existing id so the save replaces that

@@ -13,7 +13,7 @@ import android.content.Context;
 import android.os.RemoteException;
 import android.util.Log;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.ads.av;
 import com.google.android.gms.internal.ads.fo;
@@ -58,7 +58,7 @@ public final class BremszettelApplication extends Application {
         NetworkType networkType = NetworkType.CONNECTED;
         Set contentUris = new LinkedHashSet<>();
         Constraints constraints = new Constraints(
-                networkType, false, false, false, false, -1, -1, CollectionUtils.toSet(contentUris));
+                networkType, false, false, false, false, -1, -1, CollectionsKt.toSet(contentUris));
 
         TimeUnit repeatIntervalTimeUnit = TimeUnit.HOURS;
 
