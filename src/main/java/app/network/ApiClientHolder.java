@@ -7,8 +7,6 @@ import app.runtime.CoroutineAction;
 import client.ClientConfig;
 import client.EngineSetup;
 
-import coroutine.TaskKeys;
-
 import engine.Engine;
 import engine.EngineConfig;
 
@@ -32,7 +30,7 @@ public abstract class ApiClientHolder {
         engineSetup.invoke(engineConfig);
         Engine engine = new Engine(engineConfig);
         HttpClient webClient = new HttpClient(engine, clientConfig.config);
-        Job job = webClient.getCoroutineContext().get(TaskKeys.JOB);
+        Job job = webClient.getCoroutineContext().get(Job.Key);
         Intrinsics.checkNotNull(job);
         job.invokeOnCompletion((kotlin.jvm.functions.Function1) new CoroutineAction(16, engine));
         client = webClient;

@@ -21,6 +21,7 @@ import g0.t1_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import app.ui3.MagnifierAndLegalCardLambda;
 
@@ -305,7 +306,7 @@ public final class VersionScreenLambda extends kotlin.jvm.internal.Lambda<Object
     }
 
     public final l1.k0_2 measure(l1.l0_2 scope, l1.i0_2 measurable, long constraints) {
-        e7.u_2 noAlignmentLines = e7.u_2.p;
+        Map noAlignmentLines = kotlin.collections.MapsKt.emptyMap();
         int currentKind = this.kind;
         Object captured = this.payload;
         switch (currentKind) {

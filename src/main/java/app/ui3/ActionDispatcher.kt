@@ -165,8 +165,8 @@ class ActionDispatcher : kotlin.jvm.internal.Lambda<Any?>, n7.a_2 {
             m8.v_2.a(map, descriptor, elementName, index)
           }
         }
-        // An empty result yields e7.u_2.p instead of the new map.
-        if (map.isEmpty()) e7.u_2.p else map
+        // An empty result yields the shared emptyMap() instead of the new map.
+        if (map.isEmpty()) emptyMap() else map
       }
       21 -> {
         val descriptor = receiver as i8.g_2
