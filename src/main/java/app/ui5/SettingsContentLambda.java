@@ -28,29 +28,29 @@ import software.zenvezo.bremszettel.R;
 
 /**
  * Builds the settings column, with cards in a fixed order separated by 16-unit gaps: a card built
- * from menuState, a card with three click handlers, a dialog card, the legal heading with a
- * two-handler card, and finally the about card.
+ * from uiState, the feedback card, the update card, the legal heading with the privacy and imprint
+ * card, and finally the about card.
  */
 public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda<Object> implements n7.f_2 {
-    public final n3_2 dialogState;
-    public final n3_2 menuState;
-    public final h1_2 onFifthClick;
-    public final h1_2 onFirstClick;
-    public final h1_2 onFourthClick;
-    public final h1_2 onSecondClick;
-    public final h1_2 onThirdClick;
+    public final n3_2 updateState;
+    public final n3_2 uiState;
+    public final h1_2 showImprint;
+    public final h1_2 showFeedback;
+    public final h1_2 showPrivacy;
+    public final h1_2 rating;
+    public final h1_2 comment;
     public final BrakeViewModel viewModel;
 
-    public SettingsContentLambda(h1_2 menuState, BrakeViewModel viewModel, h1_2 onFirstClick, h1_2 onSecondClick, h1_2 onThirdClick, h1_2 dialogState, h1_2 onFourthClick, h1_2 onFifthClick) {
+    public SettingsContentLambda(h1_2 uiState, BrakeViewModel viewModel, h1_2 showFeedback, h1_2 rating, h1_2 comment, h1_2 updateState, h1_2 showPrivacy, h1_2 showImprint) {
         super(3);
-        this.menuState = menuState;
+        this.uiState = uiState;
         this.viewModel = viewModel;
-        this.onFirstClick = onFirstClick;
-        this.onSecondClick = onSecondClick;
-        this.onThirdClick = onThirdClick;
-        this.dialogState = dialogState;
-        this.onFourthClick = onFourthClick;
-        this.onFifthClick = onFifthClick;
+        this.showFeedback = showFeedback;
+        this.rating = rating;
+        this.comment = comment;
+        this.updateState = updateState;
+        this.showPrivacy = showPrivacy;
+        this.showImprint = showImprint;
     }
 
     @Override // n7.f_2
@@ -80,11 +80,11 @@ public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda<Obje
         float spacing = 16;
         s0.q_2 contentModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.c_2.l(paddedModifier, spacing), androidx.compose.foundation.a_2.i(scrollComposer));
         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-        n3_2 menuState = this.menuState;
+        n3_2 uiState = this.uiState;
         BrakeViewModel viewModel = this.viewModel;
-        h1_2 onFirstClick = this.onFirstClick;
-        h1_2 onSecondClick = this.onSecondClick;
-        h1_2 onThirdClick = this.onThirdClick;
+        h1_2 showFeedback = this.showFeedback;
+        h1_2 rating = this.rating;
+        h1_2 comment = this.comment;
         g0.r_2 composerImpl = (g0.r_2) composer;
         composerImpl.Z(-483455358);
         l1.j0_2 measurePolicy = r.t_2.a(r.i_2.c, s0.b_2.A, composerImpl);
@@ -116,24 +116,24 @@ public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda<Obje
         g0.n_2.u(0, materialized, new n2_2(composerImpl), composerImpl, 2058660585);
         j1_2 cardColors = x1_2.d(((m1_2) composerImpl.m(o1_2.a)).p, composerImpl);
         k1_2 cardElevation = x1_2.e(2.0f, composerImpl, 62);
-        ContentLambda flatButtonsContent = new ContentLambda(menuState, viewModel, 2);
+        ContentLambda flatButtonsContent = new ContentLambda(uiState, viewModel, 2);
         s0.n_2 modifier = s0.n_2.b;
         g4.f_2.t(fillElement, null, cardColors, cardElevation, null, o5.a_2.u(composerImpl, 295882720, flatButtonsContent), composerImpl, 196614, 18);
         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(modifier, spacing), composerImpl);
-        g4.f_2.t(fillElement, null, x1_2.d(((m1_2) composerImpl.m(o1_2.a)).p, composerImpl), x1_2.e(2.0f, composerImpl, 62), null, o5.a_2.u(composerImpl, 1412090697, new l.FeedbackCardContent(viewModel, onFirstClick, onSecondClick, onThirdClick, 4)), composerImpl, 196614, 18);
+        g4.f_2.t(fillElement, null, x1_2.d(((m1_2) composerImpl.m(o1_2.a)).p, composerImpl), x1_2.e(2.0f, composerImpl, 62), null, o5.a_2.u(composerImpl, 1412090697, new l.FeedbackCardContent(viewModel, showFeedback, rating, comment, 4)), composerImpl, 196614, 18);
         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(modifier, spacing), composerImpl);
-        n3_2 dialogState = this.dialogState;
+        n3_2 updateState = this.updateState;
         j1_2 dialogCardColors = x1_2.d(((m1_2) composerImpl.m(o1_2.a)).p, composerImpl);
         k1_2 dialogCardElevation = x1_2.e(2.0f, composerImpl, 62);
-        ContentLambda dialogContent = new ContentLambda(dialogState, viewModel, 3);
+        ContentLambda dialogContent = new ContentLambda(updateState, viewModel, 3);
         g4.f_2.t(fillElement, null, dialogCardColors, dialogCardElevation, null, o5.a_2.u(composerImpl, -1981808664, dialogContent), composerImpl, 196614, 18);
         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(modifier, spacing), composerImpl);
         s7_2.b(y3.j0_2.R0(R.string.rechtliches, composerImpl), androidx.compose.foundation.layout.c_2.p(modifier, 4, 0.0f, 0.0f, 8, 6), ((m1_2) composerImpl.m(o1_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v7_2) composerImpl.m(w7_2.a)).i, composerImpl, 48, 0, 65528);
-        g4.f_2.t(fillElement, null, x1_2.d(((m1_2) composerImpl.m(o1_2.a)).p, composerImpl), x1_2.e(2.0f, composerImpl, 62), null, o5.a_2.u(composerImpl, -1080740729, new MagnifierAndLegalCardLambda(this.onFourthClick, 5, this.onFifthClick)), composerImpl, 196614, 18);
+        g4.f_2.t(fillElement, null, x1_2.d(((m1_2) composerImpl.m(o1_2.a)).p, composerImpl), x1_2.e(2.0f, composerImpl, 62), null, o5.a_2.u(composerImpl, -1080740729, new MagnifierAndLegalCardLambda(this.showPrivacy, 5, this.showImprint)), composerImpl, 196614, 18);
         // The gap before the last card is 24, wider than the 16 used between the others.
         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(modifier, 24), composerImpl);
-        // menuState is handed over as MainContentLambda's uiState, so it must hold a UiState.
-        g4.f_2.t(fillElement, null, x1_2.d(((m1_2) composerImpl.m(o1_2.a)).p, composerImpl), x1_2.e(2.0f, composerImpl, 62), null, o5.a_2.u(composerImpl, -179672794, new MainContentLambda(menuState, 0)), composerImpl, 196614, 18);
+        // uiState is handed over as MainContentLambda's uiState, so it must hold a UiState.
+        g4.f_2.t(fillElement, null, x1_2.d(((m1_2) composerImpl.m(o1_2.a)).p, composerImpl), x1_2.e(2.0f, composerImpl, 62), null, o5.a_2.u(composerImpl, -179672794, new MainContentLambda(uiState, 0)), composerImpl, 196614, 18);
         // Closes the groups opened for the column. Keep it after the last card.
         g0.n_2.x(composerImpl, false, true, false, false);
         return kotlin.Unit.INSTANCE;
