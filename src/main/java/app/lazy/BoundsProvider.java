@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.saver.SaveScope;
 
-
 /**
  * Saves a list state as its first visible index and offset.
  */

@@ -4,7 +4,6 @@ import kotlin.comparisons.ComparisonsKt;
 import app.flow.KeyIndexLookup;
 import app.nodes.OrderedNode;
 
-
 import java.util.Comparator;
 
 /**

@@ -3,7 +3,6 @@ package app.ui5;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-
 import a1.g_2;
 
 import c2.k_2;
